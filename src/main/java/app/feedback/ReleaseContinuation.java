@@ -1,0 +1,23 @@
+package app.feedback;
+
+/**
+ * Resume state for runRelease, which is re-entered on every resume.
+ */
+public final class ReleaseContinuation extends d2.c_2 {
+    public Object result;
+    public int label;
+    public final FeedbackController this$0;
+
+    public ReleaseContinuation(FeedbackController controller, d2.c_2 completion) {
+        super(completion);
+        this.this$0 = controller;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        // The set sign bit tells runRelease it is resuming rather than starting.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.runRelease(this);
+    }
+}

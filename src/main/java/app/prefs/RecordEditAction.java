@@ -1,0 +1,41 @@
+package app.prefs;
+
+import android.content.SharedPreferences;
+
+import java.util.Set;
+
+import l2.Function1;
+
+import m2.Intrinsics;
+
+import X1.Unit;
+
+/** 登记记录编辑表。 */
+public final class RecordEditAction implements Function1 {
+    public final Object value;
+    public final int mode;
+
+    public RecordEditAction(int i, Object obj) {
+        this.mode = i;
+        this.value = obj;
+    }
+
+    /**
+     * Mode 0 takes value as a Set<String> and also writes a new time token. The token differs on
+     * every call even when the set is equal. Other modes ignore the argument and return value.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                SharedPreferences.Editor sp = (SharedPreferences.Editor) obj;
+                Intrinsics.checkNotNullParameter(sp, "$this$edit");
+                sp.putStringSet("img_label_record_edits", (Set<String>) this.value);
+                sp.putString("img_label_record_edits_token", String.valueOf(System.currentTimeMillis()));
+                return Unit.INSTANCE;
+            default:
+                ((Integer) obj).intValue();
+                return this.value;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Plain is the only style blurStyleFor returns below API 31.
+ */
+public enum BlurStyle {
+    Full, Frost, Plain
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * FrameworkInfo compares these values by identity.
+ */
+public enum FrameworkState {
+    Active,
+    Inactive,
+    Disconnected;
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+public final class TextInputDialogState implements DialogState {
+    public final String title;
+    public final String message;
+    public final String initialText;
+    public final String hint;
+    public final String confirmText;
+    public final String cancelText;
+    public final l2.c_2 onConfirm;
+    public final boolean cancelable;
+    public final int maxLength;
+    public final l2.c_2 onCancel;
+
+    /**
+     * The six strings are checked but the two callbacks are not, so either may be null.
+     */
+    public TextInputDialogState(String title, String message, String initial, String hint, String confirmText, String cancelText, l2.c_2 function, int maxLength, l2.c_2 function2, int i) {
+        m2.i_2.e(title, "title");
+        m2.i_2.e(message, "message");
+        m2.i_2.e(initial, "initial");
+        m2.i_2.e(hint, "hint");
+        m2.i_2.e(confirmText, "confirmText");
+        m2.i_2.e(cancelText, "cancelText");
+        // Bit 256 of i clears cancelable. Bit 512 replaces maxLength with 120. For example, i=768
+        // gives a non-cancelable dialog limited to 120.
+        boolean cancelable = (i & 256) == 0;
+        int i2 = (i & 512) != 0 ? 120 : maxLength;
+        this.title = title;
+        this.message = message;
+        this.initialText = initial;
+        this.hint = hint;
+        this.confirmText = confirmText;
+        this.cancelText = cancelText;
+        this.onConfirm = function;
+        this.cancelable = cancelable;
+        this.maxLength = i2;
+        this.onCancel = function2;
+    }
+
+    @Override
+    public final j0.c_2 getContent() {
+        return null;
+    }
+}

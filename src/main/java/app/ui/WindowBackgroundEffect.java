@@ -1,0 +1,45 @@
+package app.ui;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.Window;
+import app.compat.AppearanceSupport;
+import app.view.InsetsController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Applies the bar appearance and the window background when invoked.
+ */
+public final class WindowBackgroundEffect implements Function0 {
+    public final InsetsController insetsController;
+    public final boolean lightStatusBars;
+    public final Window window;
+    public final ColorDrawable backgroundDrawable;
+
+    public WindowBackgroundEffect(
+            InsetsController insetsController,
+            boolean lightStatusBars,
+            Window window,
+            ColorDrawable backgroundDrawable) {
+        this.insetsController = insetsController;
+        this.lightStatusBars = lightStatusBars;
+        this.window = window;
+        this.backgroundDrawable = backgroundDrawable;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both bars get the inverse of lightStatusBars, so true here sets both light flags to
+        // false.
+        boolean lightIcons = !lightStatusBars;
+
+        AppearanceSupport lightControl = insetsController.controller;
+        lightControl.setLightStatusBars(lightIcons);
+        lightControl.setLightNavigationBars(lightIcons);
+
+        // The background is set after the bar flags. A new ColorDrawable is needed to change the
+        // color.
+        window.setBackgroundDrawable(backgroundDrawable);
+        return Unit.INSTANCE;
+    }
+}
