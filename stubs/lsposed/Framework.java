@@ -19,6 +19,8 @@ public final class Framework {
     public static final String VERSION = "1.10.1";
     public static final int API = 101;
     public static final List<String> SCOPE = Collections.singletonList("com.tencent.mm");
+    /** Whether the framework offers its service to the app (XposedServiceHelper binds it only then). */
+    public static volatile boolean serviceOffered = false;
 
     private Framework() {
     }

@@ -31,8 +31,11 @@ public final class AppLog {
 
     public static void error(String msg, Throwable th) {
         m2.i_2.e(msg, "msg");
-        // Errors are logged at priority 5, so level 1 filters them out.
-        log(5, msg, th);
+        log(6, msg, th);
+    }
+
+    public static void e(String msg, Throwable th) {
+        error(msg, th);
     }
 
     public static void log(int priority, String msg, Throwable tr) {

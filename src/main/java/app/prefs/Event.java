@@ -5,7 +5,7 @@ import app.util.HashCodes;
 import m2.Intrinsics;
 
 /** 登记事件流中的一条事件。 */
-public final class Event {
+public class Event {
     public final long sequence;
     public final long atMillis;
     public final String label;

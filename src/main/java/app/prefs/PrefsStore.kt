@@ -5,28 +5,46 @@ import android.content.SharedPreferences
 import android.os.Handler
 import android.os.Looper
 import app.logging.AppLog
-import io.github.libxposed.service.XposedService
 import java.util.concurrent.CopyOnWriteArrayList
 
 object PrefsStore {
-    private var prefs: SharedPreferences? = null
-    val listeners = CopyOnWriteArrayList<(String?) -> Unit>()
-    private val prefsListener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
-        listeners.forEach { it.invoke(key) }
-    }
+    // 本地 "config" 文件；框架连接后由 overridePrefs 顶替读写。
+    @JvmField
+    var prefs: SharedPreferences? = null
+
+    // 配置变化或后端切换后，DrainTask(3) 在主线程逐个调用。
+    @JvmField
+    val listeners = CopyOnWriteArrayList<() -> Unit>()
+
+    @JvmField
+    val prefsListener = PrefsChangeListener()
 
     // 跨进程支持：当框架服务可用时，使用远程 SharedPreferences
+    @JvmField
     @Volatile
     var overridePrefs: SharedPreferences? = null
 
     @Volatile
     private var ready: Boolean = false
 
+    @JvmField
     val mainHandler = Handler(Looper.getMainLooper())
 
+    @JvmStatic
     val preferences: SharedPreferences?
         get() = overridePrefs ?: prefs
 
+    // data.Prefs 的叫法。
+    fun get(): SharedPreferences? = preferences
+
+    fun edit(block: (SharedPreferences.Editor) -> Unit): Boolean = editPrefs(block)
+
+    fun logLevel(): Int = getLogLevel()
+
+    @JvmStatic
+    fun update(block: SharedPreferences.Editor.() -> Unit): Boolean = editPrefs(block)
+
+    @JvmStatic
     fun editPrefs(block: SharedPreferences.Editor.() -> Unit): Boolean {
         val prefs = preferences ?: return false
         // 仅对本地配置做快照，用于记录本地改动的键
@@ -46,15 +64,19 @@ object PrefsStore {
         }.getOrDefault(false)
     }
 
+    @JvmStatic
     fun getLogLevel(): Int = preferences?.getInt("log_level", 2) ?: 2
 
+    @JvmStatic
     fun getString(key: String, default: String): String =
         preferences?.getString(key, default) ?: default
 
+    @JvmStatic
     fun getStringSet(key: String, default: Set<String>): Set<String> =
         runCatching { preferences?.getStringSet(key, default) ?: default }
             .getOrDefault(default)
 
+    @JvmStatic
     fun putValue(
         editor: SharedPreferences.Editor,
         key: String,
@@ -106,23 +128,14 @@ object PrefsStore {
         prefs = sp
         sp.registerOnSharedPreferenceChangeListener(prefsListener)
 
-        // 尝试连接框架服务以获取跨进程配置访问：注册监听器，等待服务连接
-        val connectionListener = object : ServiceHolder.Listener {
-            override fun onServiceChanged(newService: XposedService?, availability: ServiceHolder.Availability) {
-                // A null service or a failed lookup clears the override, so reads fall back to the
-                // local "config" file.
-                overridePrefs = newService?.let { service ->
-                    runCatching { service.getRemotePreferences("config") }.getOrNull()
-                }
-            }
-        }
+        // 尝试连接框架服务以获取跨进程配置访问：注册监听器，等待服务连接。
+        // A null service or a failed lookup clears the override, so reads fall back to the local
+        // "config" file (ConnectionHandler mode 0).
+        val connectionListener = ConnectionHandler(0, sp)
         ServiceHolder.listeners.add(connectionListener)
         // 同时发一次消息以防服务已经准备好但本进程还没监听到
-        ServiceHolder.handler.post {
-            connectionListener.onServiceChanged(
-                ServiceHolder.service,
-                ServiceHolder.availability
-            )
+        ServiceHolder.mainHandler.post {
+            connectionListener.dispatchService(ServiceHolder.service)
         }
         ready = true
     }

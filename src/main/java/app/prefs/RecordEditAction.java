@@ -20,6 +20,11 @@ public final class RecordEditAction implements Function1 {
         this.value = obj;
     }
 
+    /** 整表写入 img_label_record_edits（mode 0）。 */
+    public static kotlin.jvm.functions.Function1<SharedPreferences.Editor, kotlin.Unit> OperationSet(Set<String> set) {
+        return new RecordEditAction(0, set);
+    }
+
     /**
      * Mode 0 takes value as a Set<String> and also writes a new time token. The token differs on
      * every call even when the set is equal. Other modes ignore the argument and return value.

@@ -7,7 +7,7 @@ import app.util.HashCodes;
 import m2.Intrinsics;
 
 /** 登记记录读档结果。 */
-public final class RecordsResult {
+public class RecordsResult {
     public final long timestamp;
     public final String editedLabel;
     public final List<Event> events;

@@ -74,9 +74,9 @@ public final class DebugConfigProvider extends ContentProvider {
         int enabled = enabledPrefs != null && enabledPrefs.getBoolean("enabled", false) ? 1 : 0;
         int logLevel = PrefsStore.getLogLevel();
         // Remote preferences win over local ones; NONE only when neither is set.
-        String backend = (PrefsStore.remotePrefs != null
+        String backend = (PrefsStore.overridePrefs != null
             ? ConnectionKind.REMOTE
-            : PrefsStore.localPrefs != null ? ConnectionKind.LOCAL : ConnectionKind.NONE).name();
+            : PrefsStore.prefs != null ? ConnectionKind.LOCAL : ConnectionKind.NONE).name();
         String raw = configDump.isEmpty() ? "(empty)" : configDump;
         SharedPreferences imgLabelPrefs = PrefsStore.getPreferences();
         int imgLabel = imgLabelPrefs != null && imgLabelPrefs.getBoolean("feature_img_label", false) ? 1 : 0;
@@ -115,30 +115,32 @@ public final class DebugConfigProvider extends ContentProvider {
         ensurePrivileged();
         // A null ContentValues counts as zero fields applied.
         if (values == null) return 0;
-        // Single-element array so the lambda can bump the count; the return value is how many
-        // fields were written.
-        int[] applied = new int[]{0};
-        // 按字段逐个「有则应用」：有字段才写，未给出的不动。bool 用 int 0/1；重复节奏直接写原始字符串。
-        PrefsStore.editPrefs(e -> {
-            // A key that is present but cannot be read as an integer gives null and is skipped,
-            // not counted. Scope-only, scope ids and record edits are readable through query but
-            // are never written here.
-            Integer en = intOf(values, COL_ENABLED);
-            if (en != null) { e.putBoolean("enabled", en != 0); applied[0]++; }
-            Integer lv = intOf(values, COL_LOG_LEVEL);
-            if (lv != null) { e.putInt("log_level", lv); applied[0]++; }
-            Integer il = intOf(values, COL_IMG_LABEL);
-            if (il != null) { e.putBoolean("feature_img_label", il != 0); applied[0]++; }
-            Integer ir = intOf(values, COL_IMG_LABEL_REPEAT);
-            if (ir != null) { e.putBoolean("img_label_repeat_count", ir != 0); applied[0]++; }
-            if (values.containsKey(COL_IMG_LABEL_RESET)) {
-                // 原样落盘。
-                e.putString("img_label_repeat_reset", values.getAsString(COL_IMG_LABEL_RESET));
-                applied[0]++;
-            }
-            return Unit.INSTANCE;
-        });
-        return applied[0];
+        // Holder so the lambda can bump the count; the return value is how many fields were
+        // written.
+        m2.p_2 applied = new m2.p_2();
+        PrefsStore.editPrefs(e -> applyUpdates(values, applied, e));
+        return applied.element;
+    }
+
+    // 按字段逐个「有则应用」：有字段才写，未给出的不动。bool 用 int 0/1；重复节奏直接写原始字符串。
+    public static Unit applyUpdates(ContentValues values, m2.p_2 applied, SharedPreferences.Editor e) {
+        // A key that is present but cannot be read as an integer gives null and is skipped,
+        // not counted. Scope-only, scope ids and record edits are readable through query but
+        // are never written here.
+        Integer en = intOf(values, COL_ENABLED);
+        if (en != null) { e.putBoolean("enabled", en != 0); applied.element++; }
+        Integer lv = intOf(values, COL_LOG_LEVEL);
+        if (lv != null) { e.putInt("log_level", lv); applied.element++; }
+        Integer il = intOf(values, COL_IMG_LABEL);
+        if (il != null) { e.putBoolean("feature_img_label", il != 0); applied.element++; }
+        Integer ir = intOf(values, COL_IMG_LABEL_REPEAT);
+        if (ir != null) { e.putBoolean("img_label_repeat_count", ir != 0); applied.element++; }
+        if (values.containsKey(COL_IMG_LABEL_RESET)) {
+            // 原样落盘。
+            e.putString("img_label_repeat_reset", values.getAsString(COL_IMG_LABEL_RESET));
+            applied.element++;
+        }
+        return Unit.INSTANCE;
     }
 
     // 取 bind 的整型字段；未提供则 null（不写）。用于 update 的逐字段「有则应用」。

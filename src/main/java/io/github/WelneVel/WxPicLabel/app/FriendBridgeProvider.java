@@ -59,7 +59,7 @@ public final class FriendBridgeProvider extends ContentProvider {
     public static final int CHUNK_SIZE = 200;
     private static final int MAX_CHUNKS = 512;
     private static final int MAX_CHUNK_CHARS = 524288;
-    private static final String PENDING_FRIENDS = "pending_";
+    private static final String PENDING_FRIENDS = "pending_f_";
     private static final String PENDING_RECORDS = "pending_r_";
 
     /**

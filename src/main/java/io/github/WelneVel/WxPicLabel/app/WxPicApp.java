@@ -76,7 +76,7 @@ public final class WxPicApp extends Application {
         lastAppliedLevel = level;
         try {
             // If localPrefs is null, nothing is persisted, but lastAppliedLevel is still updated.
-            SharedPreferences local = PrefsStore.localPrefs;
+            SharedPreferences local = PrefsStore.prefs;
             SharedPreferences.Editor editor = local != null ? local.edit() : null;
             if (editor != null && (editor = editor.putInt("log_level", level)) != null) {
                 editor.commit();
