@@ -2,7 +2,8 @@ package X0;
 
 /**
  * Stand-in for the R8-merged Kotlin facade X0.a_2: z = lazy(mode, initializer), l = closeFinally.
- * Its Compose members (a BackHandler, A, B, P, e, f, w) belong to the activity/UI stand-ins.
+ * A lazy(initializer), B lerp, P Size.toIntSize, e Rect(offset, size), f Velocity(x, y), w Bundle.getParcelable,
+ * a BackHandler(enabled, onBack, composer, changed).
  */
 public class a_2 {
     public static X1.e_2 z(X1.f_2 mode, kotlin.jvm.functions.Function0<Object> initializer) {
@@ -11,5 +12,35 @@ public class a_2 {
 
     public static void l(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static X1.m_2 A(kotlin.jvm.functions.Function0<Object> initializer) {
+        return new app.core.LazyValue(X1.f_2.SYNCHRONIZED, initializer);
+    }
+
+    public static float B(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
+    /** Size (two floats) to IntSize (two ints, rounded). */
+    public static long P(long size) {
+        int width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
+        int height = Math.round(Float.intBitsToFloat((int) size));
+        return X1.c_2.a(width, height);
+    }
+
+    /** Velocity packed as two floats. */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    @SuppressWarnings("deprecation")
+    public static Object w(String key, android.os.Bundle bundle) {
+        return bundle.getParcelable(key);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, N.F_2 composer, int changed) {
+        androidx.activity.compose.ActivityComposeKt.BackHandler(enabled, onBack);
     }
 }

@@ -8,10 +8,6 @@ import kotlin.reflect.KProperty
 fun <T> mutableStateOf(value: T, policy: Any? = null): MutableState<T> =
     app.compose.runtime.MutableValue(value) as MutableState<T>
 
-fun mutableIntStateOf(value: Int): MutableState<Int> = N.f0_2(value) as MutableState<Int>
-
-fun mutableFloatStateOf(value: Float): MutableState<Float> = N.e0_2(value) as MutableState<Float>
-
 private class DerivedState(private val calculation: () -> Any?) : N.S0_2 {
     override val value: Any?
         get() = calculation()
