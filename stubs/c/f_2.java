@@ -1,0 +1,12 @@
+package c;
+
+/** Stand-in for activity-compose's BackHandler callback under its R8 name (j = setEnabled); it is an OnBackPressedCallback. */
+public abstract class f_2 extends androidx.activity.OnBackPressedCallback {
+    public f_2(boolean enabled) {
+        super(enabled);
+    }
+
+    public void j(boolean enabled) {
+        setEnabled(enabled);
+    }
+}
