@@ -85,4 +85,9 @@ public class p_2 {
             composer.popProviders();
         }
     }
+
+    /** Writes a slot of the slot writer (SlotWriter.set). */
+    public static void z(Q.k_2 slots, int index, Object value) {
+        slots.set(index, value);
+    }
 }

@@ -1,0 +1,5 @@
+package N;
+
+/** Stand-in for a runtime slot marker type under its R8 name (the files only test for it). */
+public class G0 {
+}

@@ -1,0 +1,18 @@
+package a0;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder under its R8 name: d = saved states by key;
+ * d(key, content, composer, changed) = SaveableStateProvider: composes content in a group of its key, so each key
+ * keeps its own remembered values.
+ */
+public class d_2 {
+    public final LinkedHashMap<Object, Object> d = new LinkedHashMap<>();
+
+    public void d(Object key, X.f_2 content, N.F_2 composer, int changed) {
+        composer.a0(key == null ? 0 : key.hashCode());
+        content.g(composer, 0);
+        composer.p(false);
+    }
+}
