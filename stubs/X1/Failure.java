@@ -1,15 +1,8 @@
-// Stand-in for kotlin.Result.Failure (internal to kotlin-stdlib): the boxed failure of a runCatching.
 package X1;
 
-public class Failure implements java.io.Serializable {
-    public final Throwable exception;
-
+/** Readable name of kotlin.Result.Failure (R8 X1.j_2); every failure the stand-in makes is one. */
+public final class Failure extends j_2 {
     public Failure(Throwable exception) {
-        this.exception = exception;
-    }
-
-    @Override
-    public String toString() {
-        return "Failure(" + exception + ")";
+        super(exception);
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in for kotlin.Result.exceptionOrNull over the boxed values of X1.ResultKt.
 package X1;
 
-public final class Result {
-    private Result() {
-    }
-
+/** Readable name of kotlin.Result's statics (R8 X1.k_2). */
+public final class Result extends k_2 {
     public static Throwable exceptionOrNull(Object result) {
-        return result instanceof Failure ? ((Failure) result).exception : null;
+        return a(result);
     }
 }

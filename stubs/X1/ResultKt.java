@@ -1,11 +1,8 @@
-// Stand-in for kotlin.ResultKt.createFailure.
 package X1;
 
+/** Stand-in for kotlin.ResultKt (createFailure); the failure is an X1.Failure. */
 public final class ResultKt {
-    private ResultKt() {
-    }
-
     public static Object createFailure(Throwable exception) {
-        return new j_2(exception);
+        return new Failure(exception);
     }
 }

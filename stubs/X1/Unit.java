@@ -1,9 +1,9 @@
-// Stand-in for kotlin.Unit under the name the decompiled code imports; it is kotlin.Unit.
 package X1;
 
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+/** Readable name of kotlin.Unit (R8 X1.o_2). */
+public class Unit extends o_2 {
+    public static final Unit INSTANCE = (Unit) o_2.a;
 
-    private Unit() {
+    protected Unit() {
     }
 }

@@ -1,8 +1,15 @@
-// Stand-in for the R8 name of kotlin.Result.Failure; every failure made here is one of these.
 package X1;
 
-public final class j_2 extends Failure {
+/** Stand-in for kotlin.Result.Failure under its R8 name: a failed result holding its exception. */
+public class j_2 implements java.io.Serializable {
+    public final Throwable d;
+
     public j_2(Throwable exception) {
-        super(exception);
+        this.d = exception;
+    }
+
+    @Override
+    public String toString() {
+        return "Failure(" + d + ")";
     }
 }

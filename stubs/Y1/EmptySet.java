@@ -1,11 +1,23 @@
-// Stand-in for kotlin.collections.EmptySet: Kotlin's own empty set.
 package Y1;
 
-import java.util.Set;
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
 
-public final class EmptySet {
-    public static final Set INSTANCE = kotlin.collections.SetsKt.emptySet();
+/** Stand-in for kotlin.collections.EmptySet under the name the files import: the empty read-only set. */
+public final class EmptySet extends AbstractSet<Object> {
+    public static final EmptySet INSTANCE = new EmptySet();
 
     private EmptySet() {
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }

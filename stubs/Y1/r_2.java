@@ -1,13 +1,11 @@
-// Stand-in for R8-merged kotlin.collections helpers: V adds every element to a collection (addAll).
 package Y1;
 
 import java.util.Collection;
 
-public final class r_2 {
-    private r_2() {
-    }
-
-    public static boolean V(Iterable elements, Collection target) {
-        return kotlin.collections.CollectionsKt.addAll(target, elements);
+/** Stand-in for kotlin.collections.CollectionsKt.addAll under its R8 name; R8 put the elements first: V(elements, into). */
+public class r_2 {
+    @SuppressWarnings("unchecked")
+    public static boolean V(Iterable elements, Collection into) {
+        return kotlin.collections.CollectionsKt.addAll(into, elements);
     }
 }

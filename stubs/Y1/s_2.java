@@ -1,13 +1,13 @@
-// Stand-in for an R8-merged Kotlin sequence source: kind 0 = Iterable.asSequence(),
-// kind 1 = BufferedReader.lineSequence(); hands on to kotlin-stdlib.
 package Y1;
 
 import java.io.BufferedReader;
 import java.util.Iterator;
 
-import kotlin.sequences.Sequence;
-
-public final class s_2 implements Sequence {
+/**
+ * Stand-in for R8-merged Kotlin sequence lambdas (Y1.s_2): kind 0 = the given Iterable as a sequence
+ * (asSequence), kind 1 = the lines of a BufferedReader (lineSequence).
+ */
+public final class s_2 implements kotlin.sequences.Sequence<Object> {
     private final int kind;
     private final Object source;
 
@@ -17,10 +17,11 @@ public final class s_2 implements Sequence {
     }
 
     @Override
-    public Iterator iterator() {
+    @SuppressWarnings("unchecked")
+    public Iterator<Object> iterator() {
         if (kind == 1) {
-            return kotlin.io.TextStreamsKt.lineSequence((BufferedReader) source).iterator();
+            return (Iterator) kotlin.io.TextStreamsKt.lineSequence((BufferedReader) source).iterator();
         }
-        return ((Iterable) source).iterator();
+        return ((Iterable<Object>) source).iterator();
     }
 }

@@ -1,11 +1,21 @@
-// Stand-in for the R8 name of kotlin.collections.EmptyList: Kotlin's own empty list.
 package Y1;
 
-import java.util.List;
+import java.util.AbstractList;
 
-public final class u_2 {
-    public static final List d = kotlin.collections.CollectionsKt.emptyList();
+/** Stand-in for kotlin.collections.EmptyList under its R8 name (d = INSTANCE): the empty read-only list. */
+public final class u_2 extends AbstractList<Object> implements java.util.RandomAccess {
+    public static final u_2 d = new u_2();
 
     private u_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }

@@ -1,23 +1,20 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name the decompiled code imports; hands on to it.
 package m2;
 
-public final class Intrinsics {
-    private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+/** Readable name of kotlin.jvm.internal.Intrinsics beside its R8 name m2.i_2. */
+public final class Intrinsics extends i_2 {
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
     }
 
     public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        b(value);
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        d(value, expression);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        e(value, paramName);
     }
 }

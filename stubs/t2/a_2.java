@@ -1,19 +1,20 @@
-// Stand-in for kotlin.sequences.ConstrainedOnceSequence (Sequence.constrainOnce()).
 package t2;
 
 import java.util.Iterator;
 
-import kotlin.sequences.Sequence;
+/** Stand-in for kotlin.sequences.ConstrainedOnceSequence under its R8 name: the sequence may be iterated once. */
+public final class a_2 implements kotlin.sequences.Sequence<Object> {
+    private kotlin.sequences.Sequence<Object> sequence;
 
-public final class a_2 implements Sequence {
-    private final Sequence once;
-
-    public a_2(Sequence source) {
-        this.once = kotlin.sequences.SequencesKt.constrainOnce(source);
+    public a_2(kotlin.sequences.Sequence<Object> sequence) {
+        this.sequence = sequence;
     }
 
     @Override
-    public Iterator iterator() {
-        return once.iterator();
+    public synchronized Iterator<Object> iterator() {
+        if (sequence == null) throw new IllegalStateException("This sequence can be consumed only once.");
+        Iterator<Object> iterator = sequence.iterator();
+        sequence = null;
+        return iterator;
     }
 }

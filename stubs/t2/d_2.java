@@ -1,24 +1,20 @@
-// Stand-in for an R8-merged Kotlin sequence: kind 0 = filter (keeps what the predicate accepts).
 package t2;
 
 import java.util.Iterator;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.sequences.Sequence;
+/** Stand-in for kotlin.sequences.FilteringSequence under its R8 name: keeps the items the predicate accepts (kind 0). */
+public final class d_2 implements kotlin.sequences.Sequence<Object> {
+    private final kotlin.sequences.Sequence<Object> sequence;
+    private final kotlin.jvm.functions.Function1<Object, ?> predicate;
 
-public final class d_2 implements Sequence {
-    private final Sequence source;
-    private final Function1 predicate;
-    private final int kind;
-
-    public d_2(Sequence source, Function1 predicate, int kind) {
-        this.source = source;
+    @SuppressWarnings("unchecked")
+    public d_2(kotlin.sequences.Sequence<Object> sequence, kotlin.jvm.functions.Function1 predicate, int kind) {
+        this.sequence = sequence;
         this.predicate = predicate;
-        this.kind = kind;
     }
 
     @Override
-    public Iterator iterator() {
-        return kotlin.sequences.SequencesKt.filter(source, predicate).iterator();
+    public Iterator<Object> iterator() {
+        return kotlin.sequences.SequencesKt.filter(sequence, item -> Boolean.TRUE.equals(predicate.invoke(item))).iterator();
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in for kotlin.text.Charsets: a = UTF_8.
 package u2;
 
 import java.nio.charset.Charset;
 
-public final class a_2 {
+/** Stand-in for kotlin.text.Charsets under its R8 name: a = UTF_8. */
+public class a_2 {
     public static final Charset a = kotlin.text.Charsets.UTF_8;
-
-    private a_2() {
-    }
 }

@@ -21,8 +21,9 @@ public final class RecordEditAction implements Function1 {
     }
 
     /** 整表写入 img_label_record_edits（mode 0）。 */
+    @SuppressWarnings("unchecked")
     public static kotlin.jvm.functions.Function1<SharedPreferences.Editor, kotlin.Unit> OperationSet(Set<String> set) {
-        return new RecordEditAction(0, set);
+        return (kotlin.jvm.functions.Function1<SharedPreferences.Editor, kotlin.Unit>) (Object) new RecordEditAction(0, set);
     }
 
     /**

@@ -119,7 +119,7 @@ public final class DebugConfigProvider extends ContentProvider {
         // written.
         m2.p_2 applied = new m2.p_2();
         PrefsStore.editPrefs(e -> applyUpdates(values, applied, e));
-        return applied.element;
+        return applied.d;
     }
 
     // 按字段逐个「有则应用」：有字段才写，未给出的不动。bool 用 int 0/1；重复节奏直接写原始字符串。
@@ -128,17 +128,17 @@ public final class DebugConfigProvider extends ContentProvider {
         // not counted. Scope-only, scope ids and record edits are readable through query but
         // are never written here.
         Integer en = intOf(values, COL_ENABLED);
-        if (en != null) { e.putBoolean("enabled", en != 0); applied.element++; }
+        if (en != null) { e.putBoolean("enabled", en != 0); applied.d++; }
         Integer lv = intOf(values, COL_LOG_LEVEL);
-        if (lv != null) { e.putInt("log_level", lv); applied.element++; }
+        if (lv != null) { e.putInt("log_level", lv); applied.d++; }
         Integer il = intOf(values, COL_IMG_LABEL);
-        if (il != null) { e.putBoolean("feature_img_label", il != 0); applied.element++; }
+        if (il != null) { e.putBoolean("feature_img_label", il != 0); applied.d++; }
         Integer ir = intOf(values, COL_IMG_LABEL_REPEAT);
-        if (ir != null) { e.putBoolean("img_label_repeat_count", ir != 0); applied.element++; }
+        if (ir != null) { e.putBoolean("img_label_repeat_count", ir != 0); applied.d++; }
         if (values.containsKey(COL_IMG_LABEL_RESET)) {
             // 原样落盘。
             e.putString("img_label_repeat_reset", values.getAsString(COL_IMG_LABEL_RESET));
-            applied.element++;
+            applied.d++;
         }
         return Unit.INSTANCE;
     }
