@@ -801,12 +801,14 @@ public class WxPicLabelModule extends XposedModule {
                 if (listField == null) {
                     log("takeover: no list field on " + className(params) + ", let wechat send");
                     replayOriginal();
+                    main.post(new DrainTask(2));
                     return;
                 }
                 List<?> selection = (List<?>) listField.get(params);
                 if (selection == null || selection.isEmpty()) {
                     log("takeover: empty selection, let wechat send");
                     replayOriginal();
+                    main.post(new DrainTask(2));
                     return;
                 }
                 original = new ArrayList<>(selection);
