@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 
 import com.tencent.mm.storage.f9;
+import com.tencent.mm.ui.chatting.ChattingUI;
 
 import io.github.WelneVel.WxPicLabel.start.ModuleStart;
 import io.github.WelneVel.WxPicLabel.start.WeChatProcess;
@@ -12,6 +13,7 @@ import io.github.WelneVel.WxPicLabel.start.WeChatProcess;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -32,8 +34,15 @@ public class TakeoverTest {
         ModuleStart.configure(opts);
         WeChatProcess wechat = WeChatProcess.start(WeChatProcess.WECHAT);
         String talker = opts.getOrDefault("talker", "wxid_alice");
+        ActivityController<ChattingUI> chat = wechat.openChat(talker);
+        ModuleStart.props(opts);
+        wechat.batchSend(chat, talker, files);
+        return received(talker);
+    }
+
+    static List<String> received(String talker) {
         List<String> got = new ArrayList<>();
-        for (f9 m : wechat.batchSend(wechat.openChat(talker), talker, files)) {
+        for (f9 m : WeChatProcess.received(talker)) {
             got.add(m.getType() == 3 ? "img " + m.content.substring(m.content.lastIndexOf('/') + 1) : m.content);
         }
         return got;

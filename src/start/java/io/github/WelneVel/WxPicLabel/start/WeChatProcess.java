@@ -2,9 +2,12 @@ package io.github.WelneVel.WxPicLabel.start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
+import android.view.WindowManager;
 
 import com.tencent.mm.plugin.gallery.ui.AlbumPreviewUI;
 import com.tencent.mm.storage.ChatHistory;
@@ -18,6 +21,7 @@ import io.github.libxposed.api.XposedModuleInterface;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemProperties;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -43,18 +47,51 @@ public final class WeChatProcess {
     /** The screens a process opened, closed when the next one starts. */
     private static final List<ActivityController<?>> SCREENS = new ArrayList<>();
 
+    /** What the user saw happen besides the chat (screen kept on, toasts). */
+    public static final List<String> EVENTS = new ArrayList<>();
+
+    private static WeChatProcess current;
+    private static boolean screenOn;
+    private static int toasts;
+
     private WeChatProcess(XposedModule module) {
         this.module = module;
     }
 
-    /** A fresh process: no hooks, no messages, no state kept in statics from an earlier one. */
+    /** WeChat starts on a fresh device: no messages, no screens. */
+    public static WeChatProcess start(String processName, ClassLoader defaultLoader) throws Exception {
+        ChatHistory.clear();
+        EVENTS.clear();
+        screenOn = false;
+        toasts = 0;
+        return boot(processName, defaultLoader);
+    }
+
     public static WeChatProcess start(String processName) throws Exception {
+        return start(processName, on5.f.class.getClassLoader());
+    }
+
+    /** The process running now. */
+    public static WeChatProcess current() {
+        return current;
+    }
+
+    /** WeChat's process dies and starts again; its messages and stored preferences stay. */
+    public WeChatProcess restart() throws Exception {
+        return boot(WECHAT, on5.f.class.getClassLoader());
+    }
+
+    /** A new process: the last one's screens, hooks and threads are gone, and so are statics. */
+    private static WeChatProcess boot(String processName, final ClassLoader defaultLoader) throws Exception {
         for (ActivityController<?> screen : SCREENS) {
             if (!screen.get().isDestroyed()) screen.pause().stop().destroy();
         }
         SCREENS.clear();
+        if (current != null) {
+            Object poller = staticField(current.module.getClass().getName(), "pollThread").get(current.module);
+            if (poller != null) ((android.os.HandlerThread) poller).quit();
+        }
         HookRegistry.clear();
-        ChatHistory.clear();
         resetStatic("io.github.WelneVel.WxPicLabel.WxPicLabelModule", "appContextCache", null);
         resetStatic("io.github.WelneVel.WxPicLabel.feature.imglabel.AlbumMemoryToggle", "cached", null);
         ((java.util.concurrent.atomic.AtomicInteger) staticField(
@@ -66,7 +103,6 @@ public final class WeChatProcess {
         }
         XposedModule module = (XposedModule) Class.forName(entry, true, loader).getDeclaredConstructor().newInstance();
         module.onModuleLoaded(() -> processName);
-        final ClassLoader wechatLoader = on5.f.class.getClassLoader();
         module.onPackageLoaded(new XposedModuleInterface.PackageLoadedParam() {
             @Override
             public String getPackageName() {
@@ -75,10 +111,19 @@ public final class WeChatProcess {
 
             @Override
             public ClassLoader getDefaultClassLoader() {
-                return wechatLoader;
+                return defaultLoader;
             }
         });
-        return new WeChatProcess(module);
+        current = new WeChatProcess(module);
+        return current;
+    }
+
+    /** How many hookers each hookable stand-in method has. */
+    public static String hooks() throws Exception {
+        return "on5.f#a x" + HookRegistry.count(on5.f.class.getDeclaredMethod("a", qa0.k.class, Runnable.class))
+                + ", db0.u#Vj x" + HookRegistry.count(db0.u.class.getDeclaredMethod("Vj", qa0.k.class))
+                + ", xm5.y#Fj x" + HookRegistry.count(xm5.y.class.getDeclaredMethod("Fj", f9.class))
+                + ", AlbumPreviewUI#<init> x" + HookRegistry.count(AlbumPreviewUI.class.getDeclaredConstructor());
     }
 
     /** The settings the app writes for the module (LSPosed remote preferences, group "config"). */
@@ -102,9 +147,20 @@ public final class WeChatProcess {
     public ActivityController<AlbumPreviewUI> openAlbum(ActivityController<ChattingUI> chat, String talker,
                                                        List<String> files) {
         chat.pause();
-        return Robolectric.buildActivity(AlbumPreviewUI.class, new Intent()
+        ActivityController<AlbumPreviewUI> album = Robolectric.buildActivity(AlbumPreviewUI.class, new Intent()
                 .putExtra("GalleryUI_ToUser", talker)
                 .putExtra("select", files.toArray(new String[0]))).setup();
+        SCREENS.add(album);
+        return album;
+    }
+
+    /** The album's 文件名 / Filename toggle, when the module injected a visible one. */
+    public static View albumToggle(ActivityController<AlbumPreviewUI> album) {
+        for (int i = 0; i < album.get().bar.getChildCount(); i++) {
+            View row = album.get().bar.getChildAt(i);
+            if ("wxpl_filename_toggle".equals(row.getTag()) && row.getVisibility() == View.VISIBLE) return row;
+        }
+        return null;
     }
 
     /** Taps the album's Send and returns to the chat. */
@@ -126,10 +182,15 @@ public final class WeChatProcess {
 
     /** Lets ms pass for the main thread and the module's threads. */
     public void runFor(long ms) throws InterruptedException {
-        long end = System.currentTimeMillis() + ms;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        // The main looper's clock follows the real one, which the module's threads go by.
+        long last = System.currentTimeMillis();
+        long end = last + ms;
+        while (last < end) {
             Thread.sleep(10);
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last));
+            last = now;
+            watch();
         }
     }
 
@@ -148,6 +209,28 @@ public final class WeChatProcess {
                 return;
             }
         }
+    }
+
+    private static void watch() {
+        boolean on = false;
+        for (ActivityController<?> screen : SCREENS) {
+            Activity a = (Activity) screen.get();
+            if (!a.isDestroyed() && (a.getWindow().getAttributes().flags
+                    & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0) on = true;
+        }
+        if (on != screenOn) {
+            screenOn = on;
+            EVENTS.add(on ? "screen kept on" : "screen may sleep again");
+        }
+        if (ShadowToast.shownToastCount() != toasts) {
+            toasts = ShadowToast.shownToastCount();
+            EVENTS.add("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    /** True while a screen is kept on. */
+    public static boolean screenKeptOn() {
+        return screenOn;
     }
 
     public static List<f9> received(String talker) {
