@@ -17,11 +17,8 @@ import com.tencent.mm.ui.chatting.ChattingUI;
 import io.github.WelneVel.WxPicLabel.start.ModuleStart;
 import io.github.WelneVel.WxPicLabel.start.WeChatProcess;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -176,15 +173,15 @@ public class ModuleJobsTest {
     }
 
     @Test
-    public void recordsAndFriendsReachTheBridge() throws Exception {
-        Robolectric.setupContentProvider(BridgeCapture.class, BridgeCapture.AUTHORITY);
+    public void recordsAndFriendsReachTheAppThroughTheBridge() throws Exception {
         send("cat.jpg");
-        JSONObject records = new JSONObject(BridgeCapture.joined("records"));
-        assertEquals(2, records.getInt("schema"));
-        assertEquals("cat", records.getJSONArray("events").getJSONObject(0).getString("label"));
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        app.prefs.RecordsResult records = app.prefs.RecordLoader.loadRecords(context);
+        assertEquals(2, records.schema);
+        assertEquals("cat", records.rows.get(0).label);
+        assertEquals("cat", records.events.get(0).label);
         ModuleStart.changeTokens(ModuleStart.options("refresh=t1", new ArrayList<>()));
         WeChatProcess.current().runFor(2000);
-        JSONArray friends = new JSONArray("[" + BridgeCapture.joined("friends") + "]");
-        assertEquals(4, friends.length());
+        assertEquals(4, friends.BookSnapshotStore.readSnapshot(context).entries.size());
     }
 }
