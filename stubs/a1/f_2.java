@@ -1,0 +1,42 @@
+package a1;
+
+/** Stand-in for androidx.compose.ui.unit.Dp, boxed (R8 a1.f_2): field d = value; statics a equals, b compare, c toString. */
+public class f_2 implements Comparable<f_2> {
+    public final float d;
+
+    public f_2(float value) {
+        this.d = value;
+    }
+
+    public static boolean a(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    public static boolean b(float a, Object other) {
+        return other instanceof f_2 && a(a, ((f_2) other).d);
+    }
+
+    public static String c(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+
+    @Override
+    public int compareTo(f_2 other) {
+        return Float.compare(d, other.d);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return b(d, other);
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(d);
+    }
+
+    @Override
+    public String toString() {
+        return c(d);
+    }
+}
