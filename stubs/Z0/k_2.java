@@ -8,7 +8,8 @@ public class k_2 {
         this.a = value;
     }
 
-    public static int a() {
-        return 3;
+    /** TextAlign.Center. */
+    public static k_2 a() {
+        return new k_2(3);
     }
 }

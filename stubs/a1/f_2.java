@@ -1,6 +1,6 @@
 package a1;
 
-/** Stand-in for androidx.compose.ui.unit.Dp, boxed (R8 a1.f_2): field d = value; statics a equals, b compare, c toString. */
+/** Stand-in for androidx.compose.ui.unit.Dp, boxed (R8 a1.f_2): field d = value; statics a compare, b equals, c toString. */
 public class f_2 implements Comparable<f_2> {
     public final float d;
 
@@ -8,12 +8,12 @@ public class f_2 implements Comparable<f_2> {
         this.d = value;
     }
 
-    public static boolean a(float a, float b) {
-        return Float.compare(a, b) == 0;
+    public static int a(float a, float b) {
+        return Float.compare(a, b);
     }
 
     public static boolean b(float a, Object other) {
-        return other instanceof f_2 && a(a, ((f_2) other).d);
+        return other instanceof f_2 && a(a, ((f_2) other).d) == 0;
     }
 
     public static String c(float value) {
