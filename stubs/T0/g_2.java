@@ -1,5 +1,5 @@
 package T0;
 
-/** Stand-in for a class of Compose UI text input (androidx.compose.ui.text.input) (R8 T0.g_2). */
-public class g_2 {
+/** Stand-in for EditCommand (R8 T0.g_2): the commands below implement it. */
+public interface g_2 {
 }

@@ -1,0 +1,6 @@
+package F2;
+
+/** Stand-in for a class of Compose animation easing constants (R8 F2.a_2). */
+public class a_2 {
+    public static Object a;
+}

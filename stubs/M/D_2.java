@@ -1,0 +1,6 @@
+package M;
+
+/** Stand-in for a class of Compose foundation text selection internals (R8 M.D_2). */
+public class D_2 {
+    public static Object d;
+}

@@ -1,0 +1,6 @@
+package M;
+
+/** Stand-in for a class of Compose foundation text selection internals (R8 M.V_2). */
+public class V_2 {
+    public static Object a;
+}

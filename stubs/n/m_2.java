@@ -1,0 +1,6 @@
+package n;
+
+/** Stand-in for a class of Compose animation-core (R8 n.m_2). */
+public class m_2 {
+    public Object e;
+}

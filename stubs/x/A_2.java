@@ -1,0 +1,8 @@
+package x;
+
+/** Stand-in for a class of Compose foundation lazy layout (R8 x.A_2). */
+public class A_2 {
+    public Object d;
+
+    public float e;
+}
