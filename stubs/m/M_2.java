@@ -1,20 +1,20 @@
 package m;
 
-/** Stand-in for a class of Compose animation (R8 m.M_2). */
+/** Stand-in for EnterExitTransitionKt (R8 m.M_2): a expandVertically, b fadeIn, c fadeOut, d shrinkVertically. */
 public class M_2 {
-    public static Object a(Object p0, int p1) {
-        return null;
+    public static S_2 a(Object spec, int mask) {
+        return new S_2(new compose.Kept("expandVertically", spec));
     }
 
-    public static m.S_2 b(Object p0, int p1) {
-        return null;
+    public static S_2 b(Object spec, int mask) {
+        return new S_2(new compose.Kept("fadeIn", spec));
     }
 
-    public static m.T_2 c(Object p0, int p1) {
-        return null;
+    public static T_2 c(Object spec, int mask) {
+        return new T_2(new compose.Kept("fadeOut", spec));
     }
 
-    public static Object d(Object p0, int p1) {
-        return null;
+    public static T_2 d(Object spec, int mask) {
+        return new T_2(new compose.Kept("shrinkVertically", spec));
     }
 }

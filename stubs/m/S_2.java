@@ -1,11 +1,18 @@
 package m;
 
-/** Stand-in for a class of Compose animation (R8 m.S_2). */
+/** Stand-in for EnterTransition (R8 m.S_2): a = plus (the parts of both are kept). */
 public class S_2 {
-    public S_2(m.e0_2 p0) {
+    public final java.util.List<Object> parts = new java.util.ArrayList<>();
+
+    public S_2(Object data) {
+        parts.add(data);
     }
 
-    public m.S_2 a(m.S_2 p0) {
-        return null;
+    public S_2 a(S_2 other) {
+        S_2 sum = new S_2(null);
+        sum.parts.clear();
+        sum.parts.addAll(parts);
+        sum.parts.addAll(other.parts);
+        return sum;
     }
 }

@@ -1,11 +1,18 @@
 package m;
 
-/** Stand-in for a class of Compose animation (R8 m.T_2). */
+/** Stand-in for ExitTransition (R8 m.T_2): a = plus (the parts of both are kept). */
 public class T_2 {
-    public T_2(m.e0_2 p0) {
+    public final java.util.List<Object> parts = new java.util.ArrayList<>();
+
+    public T_2(Object data) {
+        parts.add(data);
     }
 
-    public m.T_2 a(m.T_2 p0) {
-        return null;
+    public T_2 a(T_2 other) {
+        T_2 sum = new T_2(null);
+        sum.parts.clear();
+        sum.parts.addAll(parts);
+        sum.parts.addAll(other.parts);
+        return sum;
     }
 }

@@ -1,7 +1,14 @@
 package m;
 
-/** Stand-in for a class of Compose animation (R8 m.Z_2). */
+/** Stand-in for Scale (R8 m.Z_2): scale, transform origin, spec. */
 public class Z_2 {
-    public Z_2(float p0, long p1, n.c0_2 p2) {
+    public final float scale;
+    public final long transformOrigin;
+    public final Object spec;
+
+    public Z_2(float scale, long transformOrigin, Object spec) {
+        this.scale = scale;
+        this.transformOrigin = transformOrigin;
+        this.spec = spec;
     }
 }

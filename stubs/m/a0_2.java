@@ -1,8 +1,8 @@
 package m;
 
-/** Stand-in for a class of Compose animation (R8 m.a0_2). */
+/** Stand-in for animateColorAsState (R8 m.a0_2.a): the state holds the target colour (no timing). */
 public class a0_2 {
-    public static N.S0_2 a(long p0, Object p1, String p2, N.F_2 p3, int p4, int p5) {
-        return null;
+    public static N.S0_2 a(long target, Object spec, String label, N.F_2 composer, int changed, int defaults) {
+        return n.g_2.target(new k0.u_2(target), composer);
     }
 }

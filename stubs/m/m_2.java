@@ -1,5 +1,5 @@
 package m;
 
-/** Stand-in for a class of Compose animation (R8 m.m_2). */
-public class m_2 {
+/** Stand-in for AnimatedContentScope (R8 m.m_2): also an AnimatedVisibilityScope. */
+public class m_2 extends B_2 {
 }

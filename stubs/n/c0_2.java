@@ -1,5 +1,14 @@
 package n;
 
-/** Stand-in for a class of Compose animation-core (R8 n.c0_2). */
+/** Stand-in for TweenSpec (R8 n.c0_2): duration, delay, easing. */
 public class c0_2 {
+    public final int durationMillis;
+    public final int delayMillis;
+    public final Object easing;
+
+    public c0_2(int durationMillis, int delayMillis, Object easing) {
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
+        this.easing = easing;
+    }
 }

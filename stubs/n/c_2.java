@@ -1,21 +1,32 @@
 package n;
 
-/** Stand-in for a class of Compose animation-core (R8 n.c_2). */
+/**
+ * Stand-in for Animatable (R8 n.c_2; the Kotlin androidx.compose.animation.core.Animatable extends it): the value is
+ * a state; there is no timing, so an animation sets its target at once. d = value, c = target.
+ */
 public class c_2 {
-    public c_2(j0.b_2 p0, n.d0_2 p1, j0.b_2 p2, int p3) {
-    }
-
+    public final N.i0_2 state;
     public Object c;
+    public final Object visibilityThreshold;
 
-    public Object c(Object p0) {
-        return null;
+    public c_2(Object initialValue, d0_2 converter, Object visibilityThreshold, int mask) {
+        this.state = new N.i0_2(initialValue, null);
+        this.c = initialValue;
+        this.visibilityThreshold = visibilityThreshold;
     }
 
     public Object d() {
-        return null;
+        return state.getValue();
     }
 
-    public Object e(kotlin.coroutines.Continuation p0, Object p1) {
-        return null;
+    /** snapTo / the end of animateTo: the value becomes the target. */
+    public Object c(Object target) {
+        c = target;
+        state.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object e(kotlin.coroutines.Continuation<?> continuation, Object target) {
+        return c(target);
     }
 }

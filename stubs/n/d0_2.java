@@ -1,5 +1,10 @@
 package n;
 
-/** Stand-in for a class of Compose animation-core (R8 n.d0_2). */
+/** Stand-in for TwoWayConverter (R8 n.d0_2): a named converter (Float, Int, Dp ...); values pass through as they are. */
 public class d0_2 {
+    public final String name;
+
+    public d0_2(String name) {
+        this.name = name;
+    }
 }

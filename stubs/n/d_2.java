@@ -1,23 +1,28 @@
 package n;
 
-/** Stand-in for a class of Compose animation-core (R8 n.d_2). */
+/**
+ * Stand-in for the animation-core facades (R8 n.d_2): a Animatable(initial, threshold), k the Float converter,
+ * o the Int converter, k(...) spring, l(duration, mask, easing) tween, m an animation state snap.
+ */
 public class d_2 {
-    public static Object k;
+    public static final d0_2 k = new d0_2("Float");
+    public static final d0_2 o = new d0_2("Int");
 
-    public static n.d0_2 o;
-
-    public static Object a(Object p0, float p1) {
-        return null;
+    public static c_2 a(float initialValue, float visibilityThreshold) {
+        return new androidx.compose.animation.core.Animatable<>(initialValue, k, visibilityThreshold);
     }
 
-    public static n.J_2 k(float p0, float p1, Object p2, int p3) {
-        return null;
+    /** spring$default(dampingRatio, stiffness, threshold, mask): bit 1/2 = left out (1.0 / 1500). */
+    public static J_2 k(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new J_2((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, visibilityThreshold);
     }
 
-    public static n.c0_2 l(int p0, int p1, Object p2) {
-        return null;
+    /** tween$default(duration, mask, easing): mask bit 2 = delay left out (0). */
+    public static c0_2 l(int durationMillis, int mask, Object easing) {
+        return new c0_2(durationMillis, 0, easing);
     }
 
-    public static void m(n.k_2 p0, Object p1) {
+    public static void m(k_2 state, Object value) {
+        state.e.setValue(value);
     }
 }

@@ -1,18 +1,32 @@
 package n;
 
-/** Stand-in for a class of Compose animation-core (R8 n.g_2). */
+/**
+ * Stand-in for AnimateAsState (R8 n.g_2): a animateDpAsState, b animateFloatAsState, c animateValueAsState. No
+ * timing: the state holds the target (read through a remembered state, so a change of target is a state write).
+ */
 public class g_2 {
-    public static n.J_2 a;
+    public static final J_2 a = new J_2(1f, 1500f, null);
 
-    public static N.S0_2 a(Object p0, Object p1, Object p2, N.F_2 p3, int p4, int p5) {
-        return null;
+    public static N.S0_2 target(Object value, N.F_2 composer) {
+        Object state = composer.P();
+        if (!(state instanceof N.i0_2)) {
+            state = new N.i0_2(value, null);
+            composer.k0(state);
+        }
+        ((N.i0_2) state).setValue(value);
+        return (N.S0_2) state;
     }
 
-    public static N.S0_2 b(Object p0, Object p1, String p2, N.F_2 p3, int p4) {
-        return null;
+    public static N.S0_2 a(float targetDp, Object spec, String label, N.F_2 composer, int changed, int defaults) {
+        return target(new a1.f_2(targetDp), composer);
     }
 
-    public static N.S0_2 c(int p0, Object p1, n.c0_2 p2, Object p3, String p4, N.F_2 p5, int p6, int p7) {
-        return null;
+    public static N.S0_2 b(float target, Object spec, String label, N.F_2 composer, int changed) {
+        return target(target, composer);
+    }
+
+    public static N.S0_2 c(Object target, Object converter, Object spec, Object threshold, String label, N.F_2 composer,
+            int changed, int defaults) {
+        return target(target, composer);
     }
 }

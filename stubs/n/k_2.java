@@ -1,14 +1,10 @@
 package n;
 
-/** Stand-in for a class of Compose animation-core (R8 n.k_2). */
+/** Stand-in for AnimationState (R8 n.k_2): a converter, d on-cancel, e value state, f velocity, i running state. */
 public class k_2 {
     public Object a;
-
     public kotlin.jvm.functions.Function0 d;
-
-    public N.i0_2 e;
-
+    public N.i0_2 e = new N.i0_2(null, null);
     public Object f;
-
-    public N.i0_2 i;
+    public N.i0_2 i = new N.i0_2(Boolean.FALSE, null);
 }
