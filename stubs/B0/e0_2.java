@@ -13,6 +13,11 @@ public class e0_2 implements a1.c_2 {
         return density;
     }
 
+    /** A dp bound in px (the infinite bounds stay infinite). */
+    public float l(float dp, float bound) {
+        return Float.isInfinite(dp) ? dp : i0(dp);
+    }
+
     public final void place(f0_2 placeable, int x, int y) {
         placed.put(placeable, (long) x << 32 | (y & 0xffffffffL));
     }
