@@ -1,7 +1,7 @@
 package A;
 
 /** Stand-in for RoundedCornerShape (R8 A.d_2): four corner sizes; its outline is a rounded-rect path. */
-public class d_2 implements app.graphics.Shape {
+public class d_2 implements app.graphics.Shape, k0.P_2 {
     public final b_2 topStart;
     public final b_2 topEnd;
     public final b_2 bottomEnd;

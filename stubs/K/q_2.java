@@ -1,30 +1,65 @@
 package K;
 
-/** Stand-in for a class of Compose foundation text field internals (R8 K.q_2). */
+/**
+ * Stand-in for two library helpers R8 merged into K.q_2: the vector path parser (t = parse path data; e = the
+ * nodes, here the path commands as strings; nothing draws them) and a word-boundary finder over text f
+ * (h previousStart, i nextEnd, k nextStart, l previousEnd), handing on to java.text.BreakIterator.
+ */
 public class q_2 {
-    public q_2(int p0) {
+    public java.util.List<String> e = new java.util.ArrayList<>();
+    public CharSequence f = "";
+    private java.text.BreakIterator words;
+
+    public q_2(int capacity) {
     }
 
-    public Object e;
-
-    public Object f;
-
-    public Object h(int p0) {
-        return null;
+    public void t(String pathData) {
+        e = new java.util.ArrayList<>();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[A-Za-z][^A-Za-z]*").matcher(pathData);
+        while (m.find()) e.add(m.group().trim());
     }
 
-    public Object i(int p0) {
-        return null;
+    private java.text.BreakIterator words() {
+        if (words == null) {
+            words = java.text.BreakIterator.getWordInstance();
+            words.setText(f.toString());
+        }
+        return words;
     }
 
-    public Object k(int p0) {
-        return null;
+    private boolean isWordStart(int i) {
+        return i < f.length() && Character.isLetterOrDigit(f.charAt(i)) && (i == 0 || !Character.isLetterOrDigit(f.charAt(i - 1)));
     }
 
-    public Object l(int p0) {
-        return null;
+    private boolean isWordEnd(int i) {
+        return i > 0 && Character.isLetterOrDigit(f.charAt(i - 1)) && (i == f.length() || !Character.isLetterOrDigit(f.charAt(i)));
     }
 
-    public void t(String p0) {
+    public int h(int offset) {
+        for (int i = words().preceding(Math.min(offset, f.length())); i != java.text.BreakIterator.DONE; i = words.previous()) {
+            if (isWordStart(i)) return i;
+        }
+        return -1;
+    }
+
+    public int i(int offset) {
+        for (int i = words().following(Math.max(offset, 0)); i != java.text.BreakIterator.DONE; i = words.next()) {
+            if (isWordEnd(i)) return i;
+        }
+        return -1;
+    }
+
+    public int k(int offset) {
+        for (int i = words().following(Math.max(offset, 0)); i != java.text.BreakIterator.DONE; i = words.next()) {
+            if (isWordStart(i)) return i;
+        }
+        return -1;
+    }
+
+    public int l(int offset) {
+        for (int i = words().preceding(Math.min(offset, f.length())); i != java.text.BreakIterator.DONE; i = words.previous()) {
+            if (isWordEnd(i)) return i;
+        }
+        return -1;
     }
 }

@@ -10,9 +10,8 @@ public class P_2 {
         this.a = value;
     }
 
-    public static boolean b(Object range, Object other) {
-        long v = range instanceof P_2 ? ((P_2) range).a : ((Number) range).longValue();
-        return other instanceof P_2 && ((P_2) other).a == v;
+    public static boolean b(long range, long other) {
+        return range == other;
     }
 
     public static boolean b(long range, Object other) {

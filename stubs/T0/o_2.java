@@ -1,24 +1,20 @@
 package T0;
 
-/** Stand-in for a class of Compose UI text input (androidx.compose.ui.text.input) (R8 T0.o_2). */
+/**
+ * Stand-in for PlatformTextInputService (R8 T0.o_2): a showSoftwareKeyboard, b notifyFocusedRect, c hide,
+ * d stopInput, e updateState, f startInput, g (re)start, h updateTextLayoutResult. The stand-in types by
+ * compose.ComposeHost.type, so no service runs; the last arguments of f and h are kept untyped here.
+ */
 public interface o_2 {
-    void e(T0.t_2 p0, T0.t_2 p1);
+    void a();
 
-    void f(T0.t_2 p0, T0.k_2 p1, Object p2, Object p3);
+    void b(j0.c_2 rect);
 
-    // overridden by the project: a/0
+    void c();
 
-    // overridden by the project: b/1
+    void d();
 
-    // overridden by the project: c/0
+    void e(t_2 oldValue, t_2 newValue);
 
-    // overridden by the project: d/0
-
-    // overridden by the project: e/2
-
-    // overridden by the project: f/4
-
-    // overridden by the project: g/0
-
-    // overridden by the project: h/6
+    void g();
 }

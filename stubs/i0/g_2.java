@@ -1,12 +1,6 @@
 package i0;
 
-/** Stand-in for a class of Compose UI focus (androidx.compose.ui.focus) (R8 i0.g_2). */
+/** Stand-in for FocusEventModifierNode (R8 i0.g_2): P0 = onFocusEvent. No focus system here. */
 public interface g_2 {
-    // overridden by the project: E/3
-
-    // overridden by the project: P0/1
-
-    // overridden by the project: R/0
-
-    // overridden by the project: s0/0
+    void P0(w_2 focusState);
 }

@@ -1,12 +1,6 @@
 package i0;
 
-/** Stand-in for a class of Compose UI focus (androidx.compose.ui.focus) (R8 i0.u_2). */
+/** Stand-in for a focus node interface (R8 i0.u_2): R = the focus rect, packed. */
 public interface u_2 {
-    // overridden by the project: E/3
-
-    // overridden by the project: P0/1
-
-    // overridden by the project: R/0
-
-    // overridden by the project: s0/0
+    long R();
 }

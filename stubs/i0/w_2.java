@@ -1,8 +1,8 @@
 package i0;
 
-/** Stand-in for a class of Compose UI focus (androidx.compose.ui.focus) (R8 i0.w_2). */
+/** Stand-in for FocusState (R8 i0.w_2): a = isFocused (nothing is focused here). */
 public class w_2 {
-    public Object a() {
-        return null;
+    public boolean a() {
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package k;
 
-/** Stand-in for a class of androidx.collection (R8 k.k_2). */
+/** Stand-in for IntListKt of androidx.collection (R8 k.k_2): a = the empty int list. */
 public class k_2 {
-    public static k.w_2 a;
+    public static final w_2 a = new w_2(0);
 }

@@ -1,21 +1,23 @@
 package k0;
 
-/** Stand-in for AndroidPaint (R8 k0.g_2): a the framework paint; the setters fill it (nothing draws with it). */
+/** Stand-in for AndroidPaint (R8 k0.g_2): a the framework paint, b the blend mode;
+ * the setters fill it (nothing draws with it). */
 public class g_2 {
     public final android.graphics.Paint a = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
-    public boolean b;
+    public int b = 3;
     public Object d;
     public long color = u_2.b;
 
-    public final boolean a() {
-        return a.isAntiAlias();
+    public final int a() {
+        return a.isAntiAlias() ? 1 : 0;
     }
 
-    public final boolean b() {
-        return a.isFilterBitmap();
+    public final int b() {
+        return a.isFilterBitmap() ? 1 : 0;
     }
 
     public final void d(int blendMode) {
+        b = blendMode;
     }
 
     public final void e(long value) {

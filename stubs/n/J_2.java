@@ -1,7 +1,7 @@
 package n;
 
 /** Stand-in for SpringSpec (R8 n.J_2): damping ratio, stiffness, visibility threshold. */
-public class J_2 {
+public class J_2 implements l_2 {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -1,7 +1,7 @@
 package n;
 
 /** Stand-in for TweenSpec (R8 n.c0_2): duration, delay, easing. */
-public class c0_2 {
+public class c0_2 implements l_2 {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;

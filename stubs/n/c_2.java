@@ -2,27 +2,27 @@ package n;
 
 /**
  * Stand-in for Animatable (R8 n.c_2; the Kotlin androidx.compose.animation.core.Animatable extends it): the value is
- * a state; there is no timing, so an animation sets its target at once. d = value, c = target.
+ * a state (e); there is no timing, so an animation sets its target at once. d = value, c = target.
  */
 public class c_2 {
-    public final N.i0_2 state;
+    public final N.i0_2 e;
     public Object c;
     public final Object visibilityThreshold;
 
     public c_2(Object initialValue, d0_2 converter, Object visibilityThreshold, int mask) {
-        this.state = new N.i0_2(initialValue, null);
+        this.e = new N.i0_2(initialValue, null);
         this.c = initialValue;
         this.visibilityThreshold = visibilityThreshold;
     }
 
     public Object d() {
-        return state.getValue();
+        return e.getValue();
     }
 
     /** snapTo / the end of animateTo: the value becomes the target. */
     public Object c(Object target) {
         c = target;
-        state.setValue(target);
+        e.setValue(target);
         return kotlin.Unit.INSTANCE;
     }
 

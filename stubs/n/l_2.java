@@ -1,5 +1,5 @@
 package n;
 
-/** Stand-in for a class of Compose animation-core (R8 n.l_2). */
-public class l_2 {
+/** Stand-in for FiniteAnimationSpec (R8 n.l_2): tween and spring specs are ones. */
+public interface l_2 {
 }

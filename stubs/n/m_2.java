@@ -2,5 +2,5 @@ package n;
 
 /** Stand-in for a class of Compose animation-core (R8 n.m_2). */
 public class m_2 {
-    public Object e;
+    public N.i0_2 e = new N.i0_2(0f, null);
 }

@@ -10,8 +10,9 @@ public class V0_2 {
         this.a = new N.f0_2(initial);
     }
 
-    public Object d() {
-        return a.getValue();
+    /** Whether a scroll is in progress (never: nothing scrolls here). */
+    public Boolean d() {
+        return Boolean.FALSE;
     }
 
     public int getValue() {

@@ -2,7 +2,7 @@ package u;
 
 /**
  * Stand-in for AndroidWindowInsets (R8 u.k0_2): the view's current insets of one type (read from its root window
- * insets; none when the view has none). e() gives them as padding values in px.
+ * insets; none when the view has none). e() gives them in px.
  */
 public class k0_2 implements q0_2 {
     public final android.view.View view;
@@ -18,9 +18,24 @@ public class k0_2 implements q0_2 {
         return root != null ? root.getInsets(type) : android.graphics.Insets.NONE;
     }
 
-    public Y_2 e() {
+    public Values e() {
         android.graphics.Insets i = insets();
-        return new Y_2(i.left, i.top, i.right, i.bottom);
+        return new Values(i.left, i.top, i.right, i.bottom);
+    }
+
+    /** Insets values in px: a left, b top, c right, d bottom. */
+    public static final class Values {
+        public final int a;
+        public final int b;
+        public final int c;
+        public final int d;
+
+        Values(int left, int top, int right, int bottom) {
+            this.a = left;
+            this.b = top;
+            this.c = right;
+            this.d = bottom;
+        }
     }
 
     @Override

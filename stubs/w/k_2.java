@@ -12,7 +12,7 @@ public class k_2 {
 
     public w2.t_2 e;
 
-    public boolean f;
+    public Object f;
 
     public d0.e_2 g;
 }

@@ -2,20 +2,21 @@ package w;
 
 /** Stand-in for a class of Compose foundation lazy list (R8 w.m_2). */
 public class m_2 {
-    public Object a;
+    public int a;
 
-    public Object k;
+    public int k;
 
     public int l;
 
-    public Object m;
+    public int m;
 
     public Object n;
 
     public Object o;
 
-    public Object a(int p0) {
-        return null;
+    /** The packed offset of a placeable of the item (none here: nothing is placed). */
+    public long a(int index) {
+        return 0L;
     }
 
     public void c(int p0, int p1, int p2) {

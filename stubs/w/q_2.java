@@ -6,7 +6,7 @@ public class q_2 {
 
     public c0.m_2 e;
 
-    public Object h;
+    public float h;
 
     public x.s_2 n_3;
 
