@@ -1,6 +1,10 @@
 package E;
 
-/** Stand-in for a class of Compose foundation text context menu (R8 E.f_2). */
-public class f_2 {
-    public static E.f_2 b;
+/** Stand-in for the context-menu separator (R8 E.f_2; b = the one separator). */
+public class f_2 extends b_2 {
+    public static final f_2 b = new f_2();
+
+    private f_2() {
+        super("separator");
+    }
 }

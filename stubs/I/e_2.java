@@ -1,21 +1,13 @@
 package I;
 
-/** Stand-in for a class of Compose foundation text context menu (R8 I.e_2). */
+/**
+ * Stand-in for the text context-menu data provider (R8 I.e_2): E0 the anchor bounds, K the position, G0 the menu
+ * data (items).
+ */
 public interface e_2 {
-    // overridden by the project: E0/1
+    j0.c_2 E0(B0.t_2 coordinates);
 
-    // overridden by the project: G0/0
+    long K(B0.t_2 coordinates);
 
-    // overridden by the project: K/1
-
-    // overridden by the project: E0/1
-
-    // overridden by the project: G0/0
-
-    // overridden by the project: K/1
-
-    // overridden by the project: a1/0
-
-    // overridden by the project: b1/0
-
+    E.c_2 G0();
 }

@@ -2,11 +2,11 @@ package K;
 
 /**
  * Stand-in for two library helpers R8 merged into K.q_2: the vector path parser (t = parse path data; e = the
- * nodes, here the path commands as strings; nothing draws them) and a word-boundary finder over text f
+ * nodes, here the path commands as strings; nothing draws them; e also holds a popup's node) and a word-boundary finder over text f
  * (h previousStart, i nextEnd, k nextStart, l previousEnd), handing on to java.text.BreakIterator.
  */
 public class q_2 {
-    public java.util.List<String> e = new java.util.ArrayList<>();
+    public Object e = new java.util.ArrayList<String>();
     public CharSequence f = "";
     private java.text.BreakIterator words;
 
@@ -14,9 +14,10 @@ public class q_2 {
     }
 
     public void t(String pathData) {
-        e = new java.util.ArrayList<>();
+        java.util.List<String> nodes = new java.util.ArrayList<>();
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("[A-Za-z][^A-Za-z]*").matcher(pathData);
-        while (m.find()) e.add(m.group().trim());
+        while (m.find()) nodes.add(m.group().trim());
+        e = nodes;
     }
 
     private java.text.BreakIterator words() {
