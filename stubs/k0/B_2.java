@@ -12,7 +12,7 @@ public class B_2 {
     public float translationY;
     public B.n1_2 shape = A_2.b;
     public boolean clip;
-    public long size;
+    public long layerSize;
 
     public final void r(float v) {
         scaleX = v;
@@ -43,7 +43,7 @@ public class B_2 {
     }
 
     public final long a() {
-        return size;
+        return layerSize;
     }
 
     public final float h() {
@@ -83,6 +83,6 @@ public class B_2 {
     }
 
     public j0.e_2 getSize() {
-        return new j0.e_2(size);
+        return new j0.e_2(layerSize);
     }
 }

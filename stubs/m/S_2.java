@@ -8,6 +8,11 @@ public class S_2 {
         parts.add(data);
     }
 
+    /** The Kotlin EnterTransition operator +. */
+    public S_2 plus(S_2 other) {
+        return a(other);
+    }
+
     public S_2 a(S_2 other) {
         S_2 sum = new S_2(null);
         sum.parts.clear();

@@ -8,6 +8,11 @@ public class T_2 {
         parts.add(data);
     }
 
+    /** The Kotlin ExitTransition operator +. */
+    public T_2 plus(T_2 other) {
+        return a(other);
+    }
+
     public T_2 a(T_2 other) {
         T_2 sum = new T_2(null);
         sum.parts.clear();

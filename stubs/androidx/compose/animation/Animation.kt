@@ -11,9 +11,6 @@ typealias EnterTransition = m.S_2
 typealias ExitTransition = m.T_2
 typealias AnimatedVisibilityScope = m.B_2
 
-operator fun EnterTransition.plus(other: EnterTransition): EnterTransition = a(other)
-operator fun ExitTransition.plus(other: ExitTransition): ExitTransition = a(other)
-
 fun expandVertically(animationSpec: AnimationSpec<Any?>? = null): EnterTransition = m.M_2.a(animationSpec, 0)
 fun fadeIn(animationSpec: AnimationSpec<Float>? = null): EnterTransition = m.M_2.b(animationSpec, 0)
 fun fadeOut(animationSpec: AnimationSpec<Float>? = null): ExitTransition = m.M_2.c(animationSpec, 0)
