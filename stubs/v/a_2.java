@@ -1,8 +1,8 @@
 package v;
 
-/** Stand-in for a class of Compose foundation precondition helpers (R8 v.a_2). */
+/** Stand-in for the foundation precondition helper (R8 v.a_2.a): throws IllegalArgumentException with the message. */
 public class a_2 {
-    public static Object a(String p0) {
-        return null;
+    public static Object a(String message) {
+        throw new IllegalArgumentException(message);
     }
 }
