@@ -60,6 +60,10 @@ import java.util.Map;
 public final class ModuleStart {
 
     public static void main(String[] argv) {
+        // settings=app: the settings the app wrote, as the framework keeps them between starts (AppStart)
+        if ((" " + System.getProperty("args", "") + " ").contains(" settings=app ")) {
+            System.setProperty("lsposed.dir", "target/lsposed");
+        }
         Result result = new JUnitCore().run(Run.class);
         for (Failure f : result.getFailures()) {
             System.out.println("start failed: " + f.getMessage());
@@ -148,7 +152,7 @@ public final class ModuleStart {
             List<String> steps = new ArrayList<>();
             Map<String, String> opts = options(System.getProperty("args"), steps);
             String talker = opts.getOrDefault("talker", "wxid_alice");
-            configure(opts);
+            if (!"app".equals(opts.get("settings"))) configure(opts);
             WeChatProcess wechat = WeChatProcess.start(WeChatProcess.WECHAT,
                     "late".equals(opts.get("loader")) ? new ClassLoader(null) { } : on5.f.class.getClassLoader());
             System.out.println("module: hooks " + WeChatProcess.hooks());
