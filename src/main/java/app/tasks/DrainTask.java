@@ -1,21 +1,8 @@
 package app.tasks;
 
-import app.prefs.PrefsStore;
-
-import kotlin.jvm.functions.Function0;
-
-/** 主线程任务：3 = 通知 PrefsStore.listeners 里的每个监听（配置变化或后端切换之后）。 */
-public final class DrainTask implements Runnable {
-    public final int kind;
-
+/** 主线程任务，与 ui.DrainTask 同一个类（3 = 通知 PrefsStore.listeners）。 */
+public final class DrainTask extends ui.DrainTask {
     public DrainTask(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public void run() {
-        for (Object listener : PrefsStore.listeners) {
-            ((Function0) listener).invoke();
-        }
+        super(kind);
     }
 }
