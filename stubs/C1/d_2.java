@@ -2,7 +2,7 @@ package C1;
 
 /**
  * Stand-in for an R8-merged static facade (C1.d_2): data-class hash steps (a float, b int, c long, d boolean:
- * (hash + value.hashCode()) * multiplier), i = builder.append(text).append(c).toString(), and l = the composer's
+ * (hash + value.hashCode()) * multiplier), i = builder.append(text or int).append(c).toString(), and l = the composer's
  * node-set helper (applies the setter to the node the composer is building; the stand-in keeps no node state for it).
  */
 public class d_2 {
@@ -24,6 +24,12 @@ public class d_2 {
 
     public static String i(StringBuilder builder, String text, char c) {
         builder.append(text);
+        builder.append(c);
+        return builder.toString();
+    }
+
+    public static String i(StringBuilder builder, int value, char c) {
+        builder.append(value);
         builder.append(c);
         return builder.toString();
     }
