@@ -1,7 +1,8 @@
 package B;
 
 /**
- * Stand-in for an R8-merged holder of the UI layer (B.p0_2): kind 5 wraps a platform RuntimeShader in e.
+ * Stand-in for an R8-merged holder of the UI layer (B.p0_2): kind 5 wraps a platform RuntimeShader in e; as a
+ * draw context's transform (e the D0.l_2 draw context) y translates its canvas.
  */
 public class p0_2 {
     public final int a;
@@ -10,5 +11,9 @@ public class p0_2 {
     public p0_2(int kind, Object e) {
         this.a = kind;
         this.e = e;
+    }
+
+    public void y(float dx, float dy) {
+        ((D0.l_2) e).d().q(dx, dy);
     }
 }
