@@ -16,7 +16,8 @@ public class o_2 {
     public static void b(d0.o_2 modifier, String title, Object titleColor, String summary, Object summaryColor,
             X.f_2 leftAction, X.f_2 rightActions, kotlin.jvm.functions.Function0<?> onClick, L0.i_2 role,
             boolean enabled, N.F_2 composer, int changed, int changed1, int defaults) {
-        boolean on = (defaults & 0x200) != 0 || enabled;
+        // Bit 13 of defaults marks enabled as left out (default true); bit 9 is onClick's.
+        boolean on = (defaults & 0x2000) != 0 || enabled;
         d0.o_2 row = orEmpty(modifier);
         if (onClick != null) row = row.c(new compose.TapModifier("clickable", on, onClick));
         composer.startNode(row);

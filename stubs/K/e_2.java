@@ -4,7 +4,7 @@ package K;
 public class e_2 {
     public K.t_2 a;
 
-    public Object i() {
+    public z2.w_2 i() {
         return null;
     }
 }

@@ -5,5 +5,6 @@ public class m_2 {
     public m_2(boolean p0) {
     }
 
-    public Object c;
+    /** The cursor alpha; no blinking in the stand-in, so the cursor stays shown. */
+    public final N.e0_2 c = new N.e0_2(1f);
 }

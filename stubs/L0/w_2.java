@@ -5,7 +5,7 @@ package L0;
  * (Kotlin KProperty array, read by index only for its presence).
  */
 public class w_2 {
-    public static final Object[] a = new Object[40];
+    public static final s2.c_2[] a = new s2.c_2[40];
 
     public static void b(y_2 receiver, String description) {
         receiver.a(u_2.contentDescription, description);

@@ -2,7 +2,7 @@ package M;
 
 /** Stand-in for a class of Compose foundation text selection internals (R8 M.n0_2). */
 public class n0_2 {
-    public Object b;
+    public B.t1_2 b;
 
     public M.w_2 i;
 

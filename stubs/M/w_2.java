@@ -2,9 +2,9 @@ package M;
 
 /** Stand-in for a class of Compose foundation text selection internals (R8 M.w_2). */
 public class w_2 {
-    public Object e;
+    public E2.c_2 e;
 
-    public Object g;
+    public N.Z_2 g;
 
     public Object h;
 }

@@ -9,4 +9,6 @@ import java.util.List;
  */
 public class Y_2 {
     public final List<V_2> c = new ArrayList<>();
+    public final k.H_2 b = new k.H_2();
+    public final k.I_2 d = new k.I_2();
 }

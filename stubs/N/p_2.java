@@ -26,8 +26,10 @@ public class p_2 {
         return composer.T;
     }
 
-    public static Object t(Object value) {
-        return new app.compose.runtime.MutableValue(value);
+    /** mutableStateOf: one state, typed as whichever state name (N.i0_2, N.Z_2, MutableValue ...) the caller holds. */
+    @SuppressWarnings("unchecked")
+    public static <T> T t(Object value) {
+        return (T) new app.compose.runtime.MutableValue(value);
     }
 
     public static Object s() {
@@ -47,8 +49,10 @@ public class p_2 {
         return state;
     }
 
-    public static Object n(Function0<?> calculation) {
-        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    /** derivedStateOf: an N.S0_2, typed as whichever state name the caller holds. */
+    @SuppressWarnings("unchecked")
+    public static <T> T n(Function0<?> calculation) {
+        return (T) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }
 
     public static w2.t_2 l(F_2 composer) {

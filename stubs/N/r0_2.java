@@ -5,8 +5,8 @@ package N;
  * recomposes from the root, so d is kept and unused; d() marks the screen for a new pass.
  */
 public class r0_2 {
-    public Object a;
-    public l2.e_2 d;
+    public N.o_2 a;
+    public kotlin.jvm.functions.Function2 d;
 
     public void d() {
         compose.ComposeHost.stateChanged(this);

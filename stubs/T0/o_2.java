@@ -17,4 +17,13 @@ public interface o_2 {
     void e(t_2 oldValue, t_2 newValue);
 
     void g();
+
+    /** startInput(value, imeOptions, onEditCommand, onImeActionPerformed): the stand-in types through ComposeHost. */
+    default void f(t_2 value, k_2 imeOptions, Object onEditCommand, Object onImeActionPerformed) {
+    }
+
+    /** updateTextLayoutResult(value, layoutState, layoutResult, coordinates, innerRect, decorationRect). */
+    default void h(t_2 value, Object layoutState, Object layoutResult, Object coordinatesProvider, j0.c_2 innerRect,
+            j0.c_2 decorationRect) {
+    }
 }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 /** Stand-in for the matching DisposableEffect result (R8 U1.N_2, kind 0): dispose drops pending posts and the listener. */
-public final class N_2 extends N.x_2 {
+public final class N_2 implements N.x_2 {
     private final Handler handler;
     private final View view;
     private final B_2 listener;

@@ -70,4 +70,16 @@ public class f_2 implements l2.e_2, l2.f_2, kotlin.jvm.functions.Function4<Objec
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         return j(p1, p2, p3, p4, p5);
     }
+
+    /** a = invoke with five parameters (a Function7 block). */
+    @SuppressWarnings("unchecked")
+    public Object a(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        N.F_2 c = open(composer);
+        try {
+            return ((kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>) block)
+                    .invoke(p1, p2, p3, p4, p5, c, changed);
+        } finally {
+            c.endGroup();
+        }
+    }
 }

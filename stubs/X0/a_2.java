@@ -6,6 +6,14 @@ package X0;
  * a BackHandler(enabled, onBack, composer, changed).
  */
 public class a_2 {
+    /** Rect(offset, size): the offset packed as j0.b_2, the size as width in the high and height in the low 32 bits. */
+    public static j0.c_2 e(long offset, long size) {
+        float left = j0.b_2.x(offset);
+        float top = j0.b_2.y(offset);
+        return new j0.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
+
     public static X1.e_2 z(X1.f_2 mode, kotlin.jvm.functions.Function0<Object> initializer) {
         return new app.core.LazyValue(mode, initializer);
     }

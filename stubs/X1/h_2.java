@@ -7,9 +7,14 @@ package X1;
 public final class h_2 {
     public final Object a;
     public final Object b;
+    /** The same two values under the names the decompiled Compose code reads. */
+    public final Object d;
+    public final Object e;
 
     public h_2(Object first, Object second) {
         this.a = first;
         this.b = second;
+        this.d = first;
+        this.e = second;
     }
 }

@@ -20,6 +20,11 @@ public class f_2 implements Comparable<f_2> {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
 
+    /** Kotlin's Dp + Dp (a Java method named plus is an operator there). */
+    public f_2 plus(f_2 other) {
+        return new f_2(d + other.d);
+    }
+
     @Override
     public int compareTo(f_2 other) {
         return Float.compare(d, other.d);

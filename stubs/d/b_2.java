@@ -1,7 +1,7 @@
 package d;
 
 /** Stand-in for androidx.activity.OnBackPressedDispatcher under its R8 name: a(callback) = addCallback. */
-public final class b_2 {
+public final class b_2 implements app.dispatcher.CallbackDispatcher {
     public final androidx.activity.OnBackPressedDispatcher dispatcher;
 
     public b_2(androidx.activity.OnBackPressedDispatcher dispatcher) {
@@ -10,5 +10,10 @@ public final class b_2 {
 
     public void a(androidx.activity.OnBackPressedCallback callback) {
         dispatcher.addCallback(callback);
+    }
+
+    @Override
+    public void remove(androidx.activity.OnBackPressedCallback callback) {
+        callback.remove();
     }
 }

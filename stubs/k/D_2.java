@@ -1,6 +1,6 @@
 package k;
 
-/** Stand-in for MutableObjectList of androidx.collection (R8 k.D_2): a the content, b the size; a / k add, h isNotEmpty. */
+/** Stand-in for MutableObjectList of androidx.collection (R8 k.D_2): a the content, b the size; a / k(element) add, k(index) removeAt, h isEmpty; c the cached list view. */
 public class D_2 {
     public Object[] a = new Object[16];
     public int b;
@@ -15,7 +15,12 @@ public class D_2 {
         k(element);
     }
 
+    public void k(int index) {
+        System.arraycopy(a, index + 1, a, index, b - index - 1);
+        a[--b] = null;
+    }
+
     public boolean h() {
-        return b != 0;
+        return b == 0;
     }
 }

@@ -1,6 +1,6 @@
 package k0;
 
-/** Stand-in for androidx.compose.ui.graphics.Canvas (R8 k0.s_2) over a framework canvas. */
+/** Stand-in for androidx.compose.ui.graphics.Canvas (R8 k0.s_2) over a framework canvas: d save, a restore. */
 public class s_2 {
     public final android.graphics.Canvas canvas;
 
@@ -9,11 +9,11 @@ public class s_2 {
     }
 
     public final void a() {
-        canvas.save();
+        canvas.restore();
     }
 
     public final void d() {
-        canvas.restore();
+        canvas.save();
     }
 
     public final void e(j0.c_2 bounds, g_2 paint) {

@@ -1,13 +1,16 @@
 package o1;
 
-/** Stand-in for a class of Compose foundation interaction/velocity helpers (R8 o1.e_2). */
+/**
+ * Stand-in for the holder of a drag's velocity tracker (R8 o1.e_2): a = the tracker (y0.b_2), c(max) = its
+ * velocity, capped by max (packed like an Offset).
+ */
 public class e_2 {
     public e_2(int p0) {
     }
 
-    public Object a;
+    public Object a = new y0.b_2();
 
-    public Object c(Object p0) {
-        return null;
+    public long c(long maxVelocity) {
+        return ((y0.b_2) a).c(maxVelocity);
     }
 }

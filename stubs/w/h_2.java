@@ -6,7 +6,7 @@ public class h_2 {
 
     public w.c_2 c;
 
-    public Object d;
+    public KeyIndex d;
 
     public int c() {
         return 0;
@@ -14,5 +14,15 @@ public class h_2 {
 
     public Object d(int p0) {
         return null;
+    }
+
+    /** The items' key-to-index map: c = index of a key, -1 when absent. */
+    public static class KeyIndex {
+        public final java.util.Map<Object, Integer> indices = new java.util.HashMap<>();
+
+        public int c(Object key) {
+            Integer index = indices.get(key);
+            return index != null ? index : -1;
+        }
     }
 }

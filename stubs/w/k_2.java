@@ -6,7 +6,7 @@ public class k_2 {
 
     public u.Y_2 b;
 
-    public Object c;
+    public ItemsProvider c;
 
     public u.h_2 d;
 
@@ -15,4 +15,13 @@ public class k_2 {
     public Object f;
 
     public d0.e_2 g;
+
+    /** The lazy list's items provider: l = the current items. */
+    public static class ItemsProvider {
+        public Object items;
+
+        public Object l() {
+            return items;
+        }
+    }
 }

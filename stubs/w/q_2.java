@@ -14,12 +14,17 @@ public class q_2 {
 
     public x.C_2 r;
 
-    public Object s;
+    public N.S0_2 s;
 
     public N.Z_2 v;
 
-    public Object w_3;
+    public Scroll w_3 = new Scroll();
 
     public void f(w.l_2 p0, Object p1, boolean p2) {
+    }
+
+    /** The scroll animation holder: f = its animation. */
+    public static class Scroll {
+        public Object f;
     }
 }

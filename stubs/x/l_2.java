@@ -2,7 +2,7 @@ package x;
 
 /** Stand-in for a class of Compose foundation lazy layout (R8 x.l_2). */
 public class l_2 {
-    public static Object a;
+    public static java.util.Comparator a = (first, second) -> 0;
 
     public static void b(Object p0, Object p1, x.C_2 p2, X.f_2 p3, N.F_2 p4, int p5) {
     }

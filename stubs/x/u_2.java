@@ -4,5 +4,5 @@ package x;
 public class u_2 {
     public Object a;
 
-    public Object b;
+    public l2.a_2 b;
 }

@@ -1,11 +1,11 @@
 package app.runtime;
 
 /** Readable name of DisposableEffectResult (R8 N.x_2): run = dispose. */
-public abstract class DisposeHandle extends N.x_2 {
-    public abstract void run();
+public interface DisposeHandle extends N.x_2 {
+    void run();
 
     @Override
-    public void a() {
+    default void a() {
         run();
     }
 }

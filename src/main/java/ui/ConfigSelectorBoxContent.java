@@ -6,16 +6,16 @@ import common.TrackOffsetLambda;
 import screen.HighlightLambda;
 
 /**
- * Builds the config selector inside a BoxWithConstraints. It lays out one item per ConfigMode and
+ * Builds the config selector inside a BoxWithConstraints. It lays out one item per app.ui.MainTab and
  * a sliding indicator. In Full screen mode it also adds the gesture modifiers and a two-backdrop
  * indicator. A drag thumb is added whenever viewportWidth is positive.
  */
 public final class ConfigSelectorBoxContent implements l2.f_2 {
     public final w2.t_2 coroutineScope;
-    public final ConfigMode currentMode;
+    public final app.ui.MainTab currentMode;
     public final l2.c_2 onAction;
     public final N1.b_2 backdrop;
-    public final ScreenMode screenMode;
+    public final app.ui.BlurStyle screenMode;
     public final long accentColor;
     public final boolean animated;
     public final N1.b_2 backdrop2;
@@ -25,8 +25,8 @@ public final class ConfigSelectorBoxContent implements l2.f_2 {
     public final N.Z_2 selectedLabel;
     public final N.f0_2 viewportWidth;
 
-    public ConfigSelectorBoxContent(w2.t_2 coroutineScope, ConfigMode currentMode, l2.c_2 onAction, N1.b_2 backdrop,
-            ScreenMode screenMode, long accentColor, boolean animated, N1.b_2 backdrop2, long indicatorColor,
+    public ConfigSelectorBoxContent(w2.t_2 coroutineScope, app.ui.MainTab currentMode, l2.c_2 onAction, N1.b_2 backdrop,
+            app.ui.BlurStyle screenMode, long accentColor, boolean animated, N1.b_2 backdrop2, long indicatorColor,
             int configCount, N.Z_2 dragMode, N.Z_2 selectedLabel, N.f0_2 viewportWidth) {
         this.coroutineScope = coroutineScope;
         this.currentMode = currentMode;
@@ -92,7 +92,7 @@ public final class ConfigSelectorBoxContent implements l2.f_2 {
             }
             N.S0_2 maxOffsetPx = (N.S0_2) maxOffsetSlot;
             Object pageSlot = composer.P();
-            ConfigMode currentMode = this.currentMode;
+            app.ui.MainTab currentMode = this.currentMode;
             // Seeded from currentMode only when the slot is first filled. Later mode changes reach
             // pageState through SyncPageEffect below.
             if (pageSlot == empty) {
@@ -135,7 +135,7 @@ public final class ConfigSelectorBoxContent implements l2.f_2 {
             }
             N.p_2.f(composer, pagerMotionState, (l2.e_2) pageEffectSlot);
             N.Z_2 dragMode = this.dragMode;
-            ConfigMode draggedMode = (ConfigMode) dragMode.getValue();
+            app.ui.MainTab draggedMode = (app.ui.MainTab) dragMode.getValue();
             Object labelSyncSlot = composer.P();
             N.Z_2 selectedLabel = this.selectedLabel;
             // Created once; the effect runs again whenever the dragged mode changes, and that mode
@@ -169,7 +169,7 @@ public final class ConfigSelectorBoxContent implements l2.f_2 {
                 composer.k0(shapeSlot);
             }
             l2.a_2 shapeProvider = (l2.a_2) shapeSlot;
-            ScreenMode screenMode = this.screenMode;
+            app.ui.BlurStyle screenMode = this.screenMode;
             boolean screenChanged = composer.d(screenMode.ordinal());
             Object effectsSlot = composer.P();
             if (screenChanged || effectsSlot == empty) {
@@ -197,7 +197,7 @@ public final class ConfigSelectorBoxContent implements l2.f_2 {
             l2.c_2 onDrawSurface = (l2.c_2) highlightSlot;
             N1.b_2 backdrop = this.backdrop;
             d0.o_2 backdropModifier = M1.c_2.b(layered, backdrop, shapeProvider, effects, null, null, null, layerBlock, onDrawSurface, 3000);
-            ScreenMode full = ScreenMode.Full;
+            app.ui.BlurStyle full = app.ui.BlurStyle.Full;
             // Only Full mode chains in the gesture container modifier; any other mode uses the
             // bare modifier in its place.
             d0.o_2 rowModifier = u.c_2.k(u.g0_2.b(u.g0_2.d(backdropModifier.c(screenMode == full ? gestures.containerModifier : modifier),
@@ -224,7 +224,7 @@ public final class ConfigSelectorBoxContent implements l2.f_2 {
             // slots before and after it.
             composer.a0(-1366755287);
             // One selectable item per config mode
-            for (ConfigMode mode : (Iterable<ConfigMode>) ConfigMode.ENTRIES) {
+            for (app.ui.MainTab mode : java.util.Arrays.asList(app.ui.MainTab.values())) {
                 // Enum identity, so exactly one item is selected as long as currentMode is one of
                 // ENTRIES.
                 boolean selected = currentMode == mode;
@@ -242,7 +242,7 @@ public final class ConfigSelectorBoxContent implements l2.f_2 {
                     dragSlot = new DragModeLambda(mode, selectedLabel, dragMode, 4);
                     composer.k0(dragSlot);
                 }
-                ConfigSelector.ConfigItem(mode, selected, true, onSelect, (l2.a_2) dragSlot, composer, 3078, 0);
+                app.ui.ComposablesKt.ThemeItem(mode, selected, true, onSelect, (l2.a_2) dragSlot, composer, 3078, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -374,10 +374,10 @@ public final class ConfigSelectorBoxContent implements l2.f_2 {
                 // is floored at 0.
                 float clampedWidth = trackWidth < 0.0F ? 0.0F : trackWidth;
                 // Horizontal offset of the drag thumb, centred over the selected label
-                float thumbOffset = density.L0((((ConfigMode) selectedLabel.getValue()).ordinal() + 0.5F) * clampedWidth / count
+                float thumbOffset = density.L0((((app.ui.MainTab) selectedLabel.getValue()).ordinal() + 0.5F) * clampedWidth / count
                         + paddingPx - viewportWidth.g() / 2.0F);
                 // Shown only while a drag has set dragMode to a mode; null hides it.
-                boolean thumbVisible = (ConfigMode) dragMode.getValue() != null;
+                boolean thumbVisible = (app.ui.MainTab) dragMode.getValue() != null;
                 m.S_2 fadeIn = m.M_2.b(n.d_2.l(120, 6, null), 2);
                 n.c0_2 enterSpec = n.d_2.l(160, 6, null);
                 long enterOrigin = k0.T_2.b;

@@ -5,7 +5,6 @@ import android.net.Uri;
 
 import io.github.WelneVel.WxPicLabel.feature.imglabel.RenameRules;
 
-import actions.TextPrefUpdate;
 import app.prefs.PrefsStore;
 import system.SystemSettings;
 
@@ -106,7 +105,7 @@ public final class SettingsCallbacks implements l2.c_2 {
                         // The rule goes on a new line after the existing text, or stands alone if
                         // that text is empty.
                         String updated = existing.length() != 0 ? existing + "\n" + rule : rule;
-                        PrefsStore.update(new TextPrefUpdate(updated, 5));
+                        PrefsStore.update((kotlin.jvm.functions.Function1) new app.settings.PrefWriter(updated, 5));
                         String string = context.getString(2131362016);
                         m2.i_2.d(string, "getString(...)");
                         SettingsIO.toast(context, string);
@@ -156,7 +155,7 @@ public final class SettingsCallbacks implements l2.c_2 {
                     PrefsStore prefs = PrefsStore.INSTANCE;
                     // The preference is stored first, then the state is updated, then the system
                     // setting is applied.
-                    PrefsStore.update(new FlagPrefUpdate(12, enabled));
+                    PrefsStore.update((kotlin.jvm.functions.Function1) new app.ui.PrefWriter(12, enabled));
                     state.setValue(value);
                     SystemSettings.applyFlag(context, enabled);
                     return unit;

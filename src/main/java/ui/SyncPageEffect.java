@@ -1,10 +1,10 @@
 package ui;
 
 public final class SyncPageEffect extends d2.i_2 implements l2.e_2 {
-    public final ConfigMode mode;
+    public final app.ui.MainTab mode;
     public final N.f0_2 pageState;
 
-    public SyncPageEffect(ConfigMode mode, N.f0_2 pageState, b2.c_2 continuation) {
+    public SyncPageEffect(app.ui.MainTab mode, N.f0_2 pageState, b2.c_2 continuation) {
         super(2, continuation);
         this.mode = mode;
         this.pageState = pageState;

@@ -10,7 +10,7 @@ interface MutableFloatState : MutableState<Float> {
     var floatValue: Float
 }
 
-private class IntStateView(val state: N.f0_2) : MutableIntState {
+class IntStateView(val state: N.f0_2) : MutableIntState {
     override var intValue: Int
         get() = state.g()
         set(v) = state.h(v)
@@ -19,7 +19,7 @@ private class IntStateView(val state: N.f0_2) : MutableIntState {
         set(v) = state.h(v)
 }
 
-private class FloatStateView(val state: N.e0_2) : MutableFloatState {
+class FloatStateView(val state: N.e0_2) : MutableFloatState {
     override var floatValue: Float
         get() = state.g()
         set(v) = state.h(v)
@@ -28,6 +28,6 @@ private class FloatStateView(val state: N.e0_2) : MutableFloatState {
         set(v) = state.h(v)
 }
 
-fun mutableIntStateOf(value: Int): MutableIntState = IntStateView(N.f0_2(value))
+fun mutableIntStateOf(value: Int): MutableIntState = IntStateView(app.compose.runtime.MutableIntValue(value))
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = FloatStateView(N.e0_2(value))

@@ -21,3 +21,20 @@ operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = v
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
     this.value = value
 }
+
+/**
+ * snapshotFlow: emits the block's value, then reads it again every frame (16 ms) and emits each value that
+ * differs from the last one (the stand-in has no snapshot observer).
+ */
+fun <T> snapshotFlow(block: () -> T): kotlinx.coroutines.flow.Flow<T> = kotlinx.coroutines.flow.flow {
+    var last = block()
+    emit(last)
+    while (true) {
+        kotlinx.coroutines.delay(16L)
+        val next = block()
+        if (next != last) {
+            last = next
+            emit(next)
+        }
+    }
+}

@@ -68,7 +68,7 @@ public abstract class ContextMenus {
         if (last == separator) {
             items.k(items.b - 1);
         }
-        O.b_2 list = items.c;
+        O.b_2 list = (O.b_2) items.c;
         // The list view is created once and cached on items.c.
         if (list == null) {
             list = new O.b_2(items);

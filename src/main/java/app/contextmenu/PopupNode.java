@@ -17,7 +17,7 @@ import w2.g0_2;
 
 public final class PopupNode extends D0.j_2 implements D0.h_2, I.e_2 {
     public d0_2 alignment;
-    public final v_2 collectionState;
+    public final N.S0_2 collectionState;
     public g0_2 layoutWindow;
     public j0.c_2 lastOffset;
     public e0_2 offset;

@@ -187,14 +187,14 @@ public final class InputConnectionBridge implements o_2 {
     }
 
     @Override
-    public final void f(t_2 value, k_2 imeOptions, B.q_2 editCallback, B.P_2 imeActionCallback) {
+    public final void f(t_2 value, k_2 imeOptions, Object editCallback, Object imeActionCallback) {
         // State is stored before StartInput is queued, so the frame pass sees the new value and
         // callbacks.
         this.inputStarted = true;
         this.textValue = value;
         this.imeOptions = imeOptions;
-        this.editCallback = editCallback;
-        this.imeActionCallback = imeActionCallback;
+        this.editCallback = (l2.c_2) editCallback;
+        this.imeActionCallback = (l2.c_2) imeActionCallback;
         enqueueCommand(v_2.StartInput);
     }
 
@@ -204,15 +204,15 @@ public final class InputConnectionBridge implements o_2 {
     }
 
     @Override
-    public final void h(t_2 value, t1_2 layoutState, M_2 layoutResult, M0_2 coordinatesProvider, j0.c_2 firstRect, j0.c_2 secondRect) {
+    public final void h(t_2 value, Object layoutState, Object layoutResult, Object coordinatesProvider, j0.c_2 firstRect, j0.c_2 secondRect) {
         // The snapshot is replaced under tracker.c. If e or d is set, tracker.a() runs
         // immediately, still holding the lock.
         c_2 tracker = this.layoutTracker;
         synchronized (tracker.c) {
             tracker.j = value;
-            tracker.l = layoutState;
-            tracker.k = layoutResult;
-            tracker.m = coordinatesProvider;
+            tracker.l = (t1_2) layoutState;
+            tracker.k = (M_2) layoutResult;
+            tracker.m = (M0_2) coordinatesProvider;
             tracker.n = firstRect;
             tracker.o = secondRect;
             if (tracker.e || tracker.d) {

@@ -4,9 +4,9 @@ import java.util.List;
 
 public final class BookSnapshot {
     public final long fetchedAt;
-    public final List entries;
+    public final List<Entry> entries;
 
-    public BookSnapshot(long fetchedAt, List entries) {
+    public BookSnapshot(long fetchedAt, List<Entry> entries) {
         this.fetchedAt = fetchedAt;
         this.entries = entries;
     }

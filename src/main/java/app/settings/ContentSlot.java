@@ -1,9 +1,11 @@
 package app.settings;
 
+import io.github.WelneVel.WxPicLabel.R;
+
 import app.ui.GroupCardComponents;
 import app.ui.IconCatalog;
 import app.ui.MarkdownRenderer;
-import app.ui.RowContent;
+import app.ui.LabelScreens;
 import app.ui.WindowColorEffect;
 
 /**
@@ -206,7 +208,7 @@ public final class ContentSlot implements l2.f_2 {
                 if (composer.S(changed & 1, (changed & 19) != 18)) {
                     // Only bits 1 to 3 (mask 14) are forwarded, so with changed 20 ContentColumn
                     // receives 4.
-                    RowContent.ContentColumn(scope, false, composer, changed & 14);
+                    LabelScreens.ContentColumn(scope, false, composer, changed & 14);
                 } else {
                     composer.V();
                 }
@@ -222,7 +224,7 @@ public final class ContentSlot implements l2.f_2 {
                     changed |= composer.f(scope) ? 4 : 2;
                 }
                 if (composer.S(changed & 1, (changed & 19) != 18)) {
-                    RowContent.ContentColumn(scope, false, composer, changed & 14);
+                    LabelScreens.ContentColumn(scope, false, composer, changed & 14);
                 } else {
                     composer.V();
                 }
@@ -269,8 +271,8 @@ public final class ContentSlot implements l2.f_2 {
                     N.p_2.A(composer, compositeKeyHash, D0.f_2.f);
                     N.p_2.w(composer, D0.f_2.g);
                     N.p_2.A(composer, materializedModifier, D0.f_2.c);
-                    Object baseIcon = IconCatalog.baseIcon;
-                    q0.f_2 icon = (q0.f_2) ((X1.e_2) IconCatalog.actionIcon).getValue();
+                    Object baseIcon = IconCatalog.defaultIcon;
+                    q0.f_2 icon = (q0.f_2) ((X1.e_2) IconCatalog.iconState).getValue();
                     GroupCardComponents.drawVectorIcon(0, 12, ((L2.a_2) composer.j(L2.b_2.a)).g(), composer, null, null, icon);
                     composer.p(true);
                 } else {
@@ -453,8 +455,8 @@ public final class ContentSlot implements l2.f_2 {
                     N.p_2.A(composer, compositeKeyHash, D0.f_2.f);
                     N.p_2.w(composer, D0.f_2.g);
                     N.p_2.A(composer, materializedModifier, D0.f_2.c);
-                    Object baseIcon = IconCatalog.baseIcon;
-                    q0.f_2 icon = (q0.f_2) ((X1.e_2) IconCatalog.actionIcon).getValue();
+                    Object baseIcon = IconCatalog.defaultIcon;
+                    q0.f_2 icon = (q0.f_2) ((X1.e_2) IconCatalog.iconState).getValue();
                     GroupCardComponents.drawVectorIcon(0, 12, ((L2.a_2) composer.j(L2.b_2.a)).g(), composer, null, null, icon);
                     composer.p(true);
                 } else {

@@ -27,7 +27,7 @@ public final class ExpandableSlot implements Function2 {
     public final float spacing;
     public final Modifier2 modifier;
     public final boolean enabled;
-    public final Function2 content;
+    public final Object content;
     public final int changedBits;
     public final int changedBitsTwo;
 
@@ -74,7 +74,7 @@ public final class ExpandableSlot implements Function2 {
                 int changedTwo = ComposerUtils.updateChangedFlags(this.changedBitsTwo);
                 Brush trailing = this.trailing;
                 boolean enabled = this.enabled;
-                Function2 content = this.content;
+                Function2 content = (Function2) this.content;
                 TextContent.LabeledSectionLayout(this.title, this.titleColor, this.titleFontSize, this.summary, this.summaryColor, this.leading, trailing, this.horizontalPadding, this.verticalPadding, this.spacing, this.modifier, enabled, content, composer, changedOne, changedTwo);
                 return Unit.INSTANCE;
         }
@@ -82,7 +82,7 @@ public final class ExpandableSlot implements Function2 {
 
     /**
      * Its parameter order (modifier second, enabled before the paddings) mirrors LabeledSection's,
-     * and it sets variant 0. The Brush is stored in the Function2 content field.
+     * and it sets variant 0. The Brush is stored in the content field.
      */
     public ExpandableSlot(String title, Modifier2 modifier, long titleColor, long titleFontSize, String summary, long summaryColor, Brush leading, Brush trailing, boolean enabled, float horizontalPadding, float verticalPadding, float spacing, Brush content, int changedBits, int changedBitsTwo) {
         this.variant = 0;

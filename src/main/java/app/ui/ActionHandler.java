@@ -14,10 +14,10 @@ public final class ActionHandler implements Function2 {
     public final d0.o_2 modifier;
 
     /**
-     * Always sets kind 1, whatever i is. invoke then casts callback to MaterialTheme and handler
+     * Always sets kind 1, whatever i is. invoke then casts callback to MainTab and handler
      * to Function1, so those arguments must keep these types.
      */
-    public ActionHandler(N1.b_2 source, boolean enabled, MaterialTheme callback, Function1 handler, d0.o_2 modifier, int i) {
+    public ActionHandler(N1.b_2 source, boolean enabled, MainTab callback, Function1 handler, d0.o_2 modifier, int i) {
         this.kind = 1;
         this.source = source;
         this.enabled = enabled;
@@ -49,7 +49,7 @@ public final class ActionHandler implements Function2 {
                 Function0 function0 = (Function0) this.handler;
                 d0.o_2 modifier2 = this.modifier;
                 N1.b_2 backdropState = this.source;
-                SplashScreen.ProgressHeader((Function0) this.callback, this.enabled, function0, modifier2, backdropState, composer, flags);
+                SplashScreen.SplashContent((Function0) this.callback, this.enabled, function0, modifier2, backdropState, composer, flags);
                 return Unit.INSTANCE;
             default:
                 N.F_2 composer2 = (N.F_2) obj;
@@ -57,7 +57,7 @@ public final class ActionHandler implements Function2 {
                 int flags2 = N.p_2.C(1);
                 Function1 function1 = (Function1) this.handler;
                 d0.o_2 modifier22 = this.modifier;
-                ComposablesKt.BackdropSelector(this.source, this.enabled, (MaterialTheme) this.callback, function1, modifier22, composer2, flags2);
+                ComposablesKt.BackdropSelector(this.source, this.enabled, (MainTab) this.callback, function1, modifier22, composer2, flags2);
                 return Unit.INSTANCE;
         }
     }

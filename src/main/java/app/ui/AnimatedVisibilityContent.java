@@ -2,11 +2,11 @@ package app.ui;
 
 public final class AnimatedVisibilityContent implements l2.g_2 {
 
-    public final ThemeRowState rowState;
+    public final MainTab rowState;
 
     public final l2.c_2 onChange;
 
-    public AnimatedVisibilityContent(ThemeRowState rowState, l2.c_2 onChange) {
+    public AnimatedVisibilityContent(MainTab rowState, l2.c_2 onChange) {
         this.rowState = rowState;
         this.onChange = onChange;
     }

@@ -9,8 +9,8 @@ public final class AnimationLaunch extends d2.i_2 implements l2.e_2 {
     public final SwipeAnimationState state;
 
     public AnimationLaunch(SwipeAnimationState state, b2.c_2 completion) {
-        this.state = state;
         super(2, completion);
+        this.state = state;
     }
 
     @Override
@@ -32,8 +32,8 @@ public final class AnimationLaunch extends d2.i_2 implements l2.e_2 {
         w2.t_2 coroutineScope = (w2.t_2) this.scope;
         X1.c_2.N(obj);
         SwipeAnimationState swipeAnimationState = this.state;
-        w2.v_2.q(coroutineScope, null, new SwipeProgressAnimation(swipeAnimationState, null), 3);
-        w2.v_2.q(coroutineScope, null, new SwipeScaleAnimation(swipeAnimationState, null), 3);
+        w2.v_2.q(coroutineScope, null, new FadeInCoroutine(swipeAnimationState, null), 3);
+        w2.v_2.q(coroutineScope, null, new AnimateSizeCoroutine(swipeAnimationState, null), 3);
         return X1.o_2.a;
     }
 }

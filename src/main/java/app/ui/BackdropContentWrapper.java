@@ -12,14 +12,14 @@ public final class BackdropContentWrapper implements l2.e_2 {
     }
 
     /**
-     * Re-invokes Toggles.toggle with the captured arguments. The flags passed are always
+     * Re-invokes SwitchComponent.Switch with the captured arguments. The flags passed are always
      * N.p_2.C(1), whatever changed was given.
      */
     @Override
     public final Object g(Object obj, Object obj2) {
         N.F_2 composer = (N.F_2) obj;
         int updatedChanged = N.p_2.C(1);
-        Toggles.toggle(this.checked, this.onCheckedChange, this.modifier, composer, updatedChanged);
+        SwitchComponent.Switch(this.checked, this.onCheckedChange, this.modifier, composer, updatedChanged);
         return X1.o_2.a;
     }
 }

@@ -15,6 +15,11 @@ public abstract class BackdropHeader {
 
     public static final N.s_2 subtitleStyle = new N.s_2(new DefaultFactory(19));
 
+    public static final N.s_2 headerStyle = headerLocal;
+
+    /** The top bar's inset under the name the status screen reads. */
+    public static final N.s_2 topInset = headerLocal;
+
     public static final float sheetPadding = 24;
 
     /**
@@ -104,7 +109,7 @@ public abstract class BackdropHeader {
             boolean styleChanged = composer.d(blurStyle.ordinal());
             Object effectsCached = composer.P();
             if (styleChanged || effectsCached == empty) {
-                effectsCached = new BackdropEffectsBlock(blurStyle, 2);
+                effectsCached = new ui.ScreenLambdas(blurStyle, 2);
                 composer.k0(effectsCached);
             }
             l2.c_2 effects = (l2.c_2) effectsCached;
@@ -113,7 +118,7 @@ public abstract class BackdropHeader {
             boolean styleChanged2 = composer.d(blurStyle.ordinal());
             Object styleCached = composer.P();
             if (styleChanged2 || styleCached == empty) {
-                styleCached = new BackdropStyleProvider(blurStyle, 2);
+                styleCached = new StyleProvider(blurStyle, 2);
                 composer.k0(styleCached);
             }
             l2.a_2 styleProvider = (l2.a_2) styleCached;

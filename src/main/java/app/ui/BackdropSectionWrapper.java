@@ -26,7 +26,7 @@ public final class BackdropSectionWrapper implements l2.e_2 {
     public final Object g(Object obj, Object obj2) {
         N.F_2 composer = (N.F_2) obj;
         int updatedChanged = N.p_2.C(this.changed | 1);
-        Toggles.toggleRow(this.checked, this.onCheckedChange, this.title, this.modifier, this.subtitle, this.enabled,
+        SwitchComponent.SwitchWithLabel(this.checked, this.onCheckedChange, this.title, this.modifier, this.subtitle, this.enabled,
                 composer, updatedChanged, this.defaults);
         return X1.o_2.a;
     }

@@ -17,6 +17,7 @@ public final class BackdropStateSync extends d2.i_2 implements l2.e_2 {
 
     public BackdropStateSync(boolean visible, LabelHost host, String title, String message, String detail, String note,
             String confirmText, String dismissText, l2.a_2 onConfirm, l2.a_2 onDismiss, b2.c_2 completion) {
+        super(2, completion);
         this.visible = visible;
         this.host = host;
         this.title = title;
@@ -27,7 +28,6 @@ public final class BackdropStateSync extends d2.i_2 implements l2.e_2 {
         this.dismissText = dismissText;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
-        super(2, completion);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class BackdropStateSync extends d2.i_2 implements l2.e_2 {
 
             // Show the disclaimer unless it is already showing and not being dismissed
             if (!(((DialogState) host.dialog.getValue()) instanceof DisclaimerContent) || ((Boolean) host.dismissing.getValue()).booleanValue()) {
-                host.pending = null;
+                host.pendingAction = null;
                 host.setDismissing(false);
                 host.show(content);
             }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Every kind, including values outside 0 to 3, calls show(null), so kind only tells instances
  * apart.
  */
-public final class CallbackInvoker implements Function0 {
+public final class CallbackInvoker implements l2.Function0 {
     public final int kind;
     public final DialogController callback;
 

@@ -68,7 +68,7 @@ public final class CardContent implements l2.f_2 {
 
             // The summary resource switches with the checked value. The title resource stays
             // fixed.
-            SettingsSwitch.SwitchRow(checked, (l2.c_2)onCheckedChange, a.a_2.L(2131361899, composer), null,
+            SwitchComponent.SwitchWithLabel(checked, (l2.c_2)onCheckedChange, a.a_2.L(2131361899, composer), null,
                   a.a_2.L(((Boolean)state.getValue()).booleanValue() ? 2131361901 : 2131361900, composer), false,
                   composer, 48, 40);
          } else {

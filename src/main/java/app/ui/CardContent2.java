@@ -108,7 +108,7 @@ public final class CardContent2 implements l2.f_2 {
                     if (rt == N.j_2.a) {
                         // The click handler is remembered the same way as the switch handlers and
                         // captures only checkedState.
-                        rt = new B.y_2(this.checkedState, 27);
+                        rt = new app.compose.internal.ActionSupplier(this.checkedState, 27);
                         composer.k0(rt);
                     }
                     G2.o_2.b(null, title, null, summary, null, null, null, (l2.a_2) rt, null, false, composer,

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * A suspend lambda with one int parameter. j makes a fresh copy bound to the new continuation, and
  * n runs the body.
  */
-public final class ClearRecordsCoroutine extends d2.i_2 implements Function2 {
+public final class ClearRecordsCoroutine extends d2.i_2 implements Function2<Object, Object, Object> {
 
     public int index;
     public final MotionState viewModel;
@@ -28,14 +28,14 @@ public final class ClearRecordsCoroutine extends d2.i_2 implements Function2 {
         Continuation continuation = (Continuation) obj2;
         // Each call gets its own copy, so index is never shared between runs. The body is started
         // with Unit as its resume value.
-        ClearRecordsCoroutine coroutine = (ClearRecordsCoroutine) j(continuation, p1);
+        ClearRecordsCoroutine coroutine = (ClearRecordsCoroutine) j(b2.c_2.of(continuation), p1);
         Unit unit = Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final Continuation j(final Continuation continuation, final Object obj) {
+    public final b2.c_2 j(final b2.c_2 continuation, final Object obj) {
         ClearRecordsCoroutine coroutine =
                 new ClearRecordsCoroutine(this.viewModel, this.onDone, continuation);
         coroutine.index = ((Number) obj).intValue();
@@ -49,7 +49,7 @@ public final class ClearRecordsCoroutine extends d2.i_2 implements Function2 {
         MotionState viewModel = this.viewModel;
         // The job and onDone both get p0, so both act on the same record index.
         RecordIndexJob job = new RecordIndexJob(viewModel, p0, null);
-        w2.v_2.q(viewModel.scope, null, job, 3);
+        w2.v_2.q(viewModel.animationScope, null, job, 3);
         // The record is read right after the job is passed to q, which does not wait for it.
         Object record = RecordList.records.get(p0);
         this.onDone.invoke(record);

@@ -4,11 +4,11 @@ import java.util.Set;
 
 public final class ComponentLambda implements l2.f_2 {
 
-    public final S1.f_2 item;
+    public final app.prefs.Entry item;
     public final N.Z_2 selectedSet;
 
 
-    public ComponentLambda(S1.f_2 item, N.Z_2 selectedSet, int kind) {
+    public ComponentLambda(app.prefs.Entry item, N.Z_2 selectedSet, int kind) {
         this.kind = kind;
         this.item = item;
         this.selectedSet = selectedSet;
@@ -28,7 +28,7 @@ public final class ComponentLambda implements l2.f_2 {
                 if (indicator.S(flags & 1, (flags & 0x11) != 16)) {
                     // selectedSet must hold a Set. The mark is drawn only when that set contains
                     // item.a.
-                    if (((Set) selectedSet.getValue()).contains(item.a)) {
+                    if (((Set) selectedSet.getValue()).contains(item.entryId)) {
                         indicator.a0(1974879107);
                         SharedComposables.SelectedMark(0, indicator);
                         indicator.p(false);
@@ -49,7 +49,7 @@ public final class ComponentLambda implements l2.f_2 {
                 int flags = (Integer) obj3;
                 m2.i_2.e(controlSelector, "$this$BasicComponent");
                 if (controlSwitch.S(flags & 1, (flags & 0x11) != 16)) {
-                    if (((Set) selectedSet.getValue()).contains(item.a)) {
+                    if (((Set) selectedSet.getValue()).contains(item.entryId)) {
                         controlSwitch.a0(1805735332);
                         SharedComposables.SelectedMark(0, controlSwitch);
                         controlSwitch.p(false);

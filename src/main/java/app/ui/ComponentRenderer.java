@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.github.WelneVel.WxPicLabel.R;
+
 // Slot content for basic components, cards and boxes, chosen by index.
 public final class ComponentRenderer implements l2.f_2 {
     public final int index;

@@ -5,6 +5,8 @@ public abstract class ComposablesKt {
     public static final N.T0_2 TitleStyle = new N.T0_2(new ComposeLambda(15));
     public static final float DividerThickness = 4;
     public static final A.d_2 CornerRadii;
+    /** Small spacing step of the status cards (dp). */
+    public static final float microTune = 2;
 
     static {
         A.c_2 corner = new A.c_2(50);
@@ -29,7 +31,7 @@ public abstract class ComposablesKt {
         if (updateScope != null) updateScope.d = new G.l_2(flags, 11, label, modifier);
     }
 
-    public static final void ThemeItem(NavTab option, boolean selected, boolean isTablet, l2.a_2 onSelect, l2.a_2 onHover, N.F_2 composer, int flags, int flags2) {
+    public static final void ThemeItem(MainTab option, boolean selected, boolean isTablet, l2.a_2 onSelect, l2.a_2 onHover, N.F_2 composer, int flags, int flags2) {
         composer.b0(307866024);
         int changed = flags | (composer.d(option.ordinal()) ? 32 : 16) | (composer.g(selected) ? 256 : 128);
         // Bits 8 and 0x10 of flags2 mark onSelect and onHover as defaulted. When a bit is set, the
@@ -102,7 +104,7 @@ public abstract class ComposablesKt {
         if (updateScope != null) updateScope.d = new TabItemRestart(option, selected, isTablet, select, hover, flags, flags2);
     }
     public static final void BackdropSelector(N1.b_2 backdrop, boolean isLandscape,
-            NavTab current, l2.c_2 onSelect, d0.o_2 modifier, N.F_2 composer,
+            MainTab current, l2.c_2 onSelect, d0.o_2 modifier, N.F_2 composer,
             int flags) {
         // backdrop, current and onSelect are checked for null, but modifier is not.
         m2.i_2.e(backdrop, "backdrop");
@@ -118,13 +120,13 @@ public abstract class ComposablesKt {
         if (!composer.S(changed & 1, (changed & 0x2493) != 9362)) composer.V();
         else {
             boolean inNightMode = (Boolean)composer.j(GlassTheme.LocalDarkMode);
-            GlassStyle style = GlassTheme.styleFor(isLandscape);
+            BlurStyle style = GlassTheme.styleFor(isLandscape);
             // k0.u_2.b is applied with 0.4 to one of two fixed colour constants, chosen by dark
             // mode.
             long scrimNormal = inNightMode ? k0.u_2.b(0.4f, k0.A_2.d(4279374354L))
                     : k0.u_2.b(0.4f, k0.A_2.d(4294638330L));
             long onSurface = ((L2.a_2)composer.j(L2.b_2.a)).g();
-            int windowInsets = NavTab.entries.a();
+            int windowInsets = MainTab.values().length;
             // Each value below is built only when the read returns the sentinel, and is then
             // stored. The blocks run in a fixed order, so reordering or inserting one shifts which
             // stored value each read returns.
@@ -136,8 +138,8 @@ public abstract class ComposablesKt {
             if (o2 == sentinel) { o2 = N.p_2.t((Object)null); composer.k0(o2); }
             N.Z_2 floatState1 = (N.Z_2)o2;
             o2 = composer.P();
-            // itemState always starts at NavTab.MODULE, whatever current is.
-            if (o2 == sentinel) { o2 = N.p_2.t(NavTab.MODULE); composer.k0(o2); }
+            // itemState always starts at MainTab.MODULE, whatever current is.
+            if (o2 == sentinel) { o2 = N.p_2.t(MainTab.MODULE); composer.k0(o2); }
             N.Z_2 itemState = (N.Z_2)o2;
             o2 = composer.P();
             if (o2 == sentinel) {
@@ -166,7 +168,7 @@ public abstract class ComposablesKt {
             updateScope.d = new TabBarRestart(backdrop, isLandscape, current, onSelect, modifier, flags);
     }
 
-    public static final void ThemeRow(NavTab current, l2.c_2 onSelect, N.F_2 composer, int flags) {
+    public static final void ThemeRow(MainTab current, l2.c_2 onSelect, N.F_2 composer, int flags) {
         m2.i_2.e(current, "current");
         m2.i_2.e(onSelect, "onSelect");
         composer.b0(-738677222);
@@ -182,5 +184,18 @@ public abstract class ComposablesKt {
         N.r0_2 updateScope = composer.t();
         if (updateScope != null)
             updateScope.d = new G.l_2(flags, 10, current, onSelect);
+    }
+
+    /** The title of the home screen's current page (top bar). */
+    public static final void TabTitle(String title, d0.o_2 modifier, N.F_2 composer, int changed) {
+        composer.b0(-1525339107);
+        if (composer.S(changed & 1, true)) {
+            long color = ((L2.a_2) composer.j(L2.b_2.a)).g();
+            G2.o_2.l(title, u.c_2.m(modifier != null ? modifier : d0.l_2.a, 24, 12, 0), color, X1.c_2.v(28), null,
+                    0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 261112);
+        } else {
+            composer.V();
+        }
+        composer.t();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs one of three actions chosen by kind. The two-argument constructor always uses kind 0.
  */
-public final class ConditionalInvoker implements Function0 {
+public final class ConditionalInvoker implements l2.Function0 {
     public final int kind;
     public final DialogController callback;
     public final DialogState condition;

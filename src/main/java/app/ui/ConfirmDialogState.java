@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Dialog state for a confirmation. The four texts must not be null, but onConfirm is not checked.
  */
-public final class ConfirmDialogState implements DialogState {
+public final class ConfirmDialogState implements LabelRepository {
     public final String title;
     public final String message;
     public final String confirmText;

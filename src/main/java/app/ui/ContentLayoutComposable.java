@@ -9,7 +9,7 @@ public final class ContentLayoutComposable implements l2.f_2 {
     public final N1.b_2 interactionSource;
     public final w0.a_2 nestedScrollConnection;
     public final i0.l_2 indicatorModifier;
-    public final ShapeOptions shapeOptions;
+    public final MainTab shapeOptions;
     public final l2.c_2 leadingContent;
     public final N.S0_2 trailingState;
     public final N.S0_2 labelState;
@@ -26,7 +26,7 @@ public final class ContentLayoutComposable implements l2.f_2 {
     /**
      * Apart from theme, every field is forwarded unchanged to MainTabsContent.
      */
-    public ContentLayoutComposable(LabelHost theme, N.Z_2 enabledState, a1.m_2 layoutModifier, boolean selected, N1.b_2 interactionSource, w0.a_2 nestedScrollConnection, i0.l_2 indicatorModifier, ShapeOptions shapeOptions, l2.c_2 leadingContent, N.S0_2 trailingState, N.S0_2 labelState, float offset, a0.d_2 indication, l2.c_2 trailingContent, w2.t_2 scope, SearchState colorScheme, l2.a_2 startIcon, l2.a_2 endIcon, N.S0_2 checkedState, N.Z_2 hoverState) {
+    public ContentLayoutComposable(LabelHost theme, N.Z_2 enabledState, a1.m_2 layoutModifier, boolean selected, N1.b_2 interactionSource, w0.a_2 nestedScrollConnection, i0.l_2 indicatorModifier, MainTab shapeOptions, l2.c_2 leadingContent, N.S0_2 trailingState, N.S0_2 labelState, float offset, a0.d_2 indication, l2.c_2 trailingContent, w2.t_2 scope, SearchState colorScheme, l2.a_2 startIcon, l2.a_2 endIcon, N.S0_2 checkedState, N.Z_2 hoverState) {
         this.theme = theme;
         this.enabledState = enabledState;
         this.layoutModifier = layoutModifier;
@@ -79,7 +79,7 @@ public final class ContentLayoutComposable implements l2.f_2 {
             N1.b_2 interactionSource = this.interactionSource;
             w0.a_2 nestedScrollConnection = this.nestedScrollConnection;
             i0.l_2 indicatorModifier = this.indicatorModifier;
-            ShapeOptions shapeOptions = this.shapeOptions;
+            MainTab shapeOptions = this.shapeOptions;
             l2.c_2 leadingContent = this.leadingContent;
             N.S0_2 trailingState = this.trailingState;
             N.S0_2 labelState = this.labelState;

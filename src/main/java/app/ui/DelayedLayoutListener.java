@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.view.ViewTreeObserver;
 
 // Reschedules the task on every layout pass, so it runs once layouts settle
-public final class DelayedLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+public final class DelayedLayoutListener implements GlobalLayoutWatcher {
     public final Handler handler;
     public final B.C_2 task;
 
@@ -19,7 +19,7 @@ public final class DelayedLayoutListener implements ViewTreeObserver.OnGlobalLay
         B.C_2 task = this.task;
         // Removing first leaves at most one run pending, and each layout pass pushes it back by 90
         // ms. Passes at 0, 50 and 120 ms give one run at 210 ms.
-        handler.removeCallbacks(task);
-        handler.postDelayed(task, 90L);
+        handler.removeCallbacks((Runnable) task);
+        handler.postDelayed((Runnable) task, 90L);
     }
 }

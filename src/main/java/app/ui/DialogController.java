@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class DialogController {
+public class DialogController {
     public final N.i0_2 dialogState = N.p_2.t(null);
     public final N.i0_2 isVisible = N.p_2.t(Boolean.FALSE);
     public l2.a_2 pendingAction;

@@ -57,8 +57,8 @@ public final class DialogLambda implements Function2 {
                 // Kind 0 does not store the constructor's changed argument, so every call passes
                 // N.p_2.C(1) instead.
                 int $changed = N.p_2.C(1);
-                Function1 function1 = (Function1) this.handler;
-                Function1 function12 = (Function1) this.callback;
+                l2.c_2 function1 = (l2.c_2) this.handler;
+                l2.c_2 function12 = (l2.c_2) this.callback;
                 String str = (String) this.source;
                 MenuComponents.TimeRow(str, this.key, this.flags, function1, function12, $composer, $changed);
                 break;

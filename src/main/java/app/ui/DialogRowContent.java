@@ -28,7 +28,7 @@ public final class DialogRowContent implements l2.e_2 {
       int updatedChanged = N.p_2.C(1);
       d0.o_2 modifier = this.modifier;
       l2.f_2 icon = this.icon;
-      BackdropHeader.DialogRow(color, enabled, title, summary, modifier, icon, composer, updatedChanged);
+      BackdropHeader.renderBackdrop(color, enabled, title, summary, modifier, icon, composer, updatedChanged);
       return X1.o_2.a;
    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose.internal.DisposeCallback;
+import app.compose.internal.DisposeHandle;
 import app.prefs.PrefsStore;
 
 import kotlin.jvm.functions.Function1;
@@ -29,8 +29,8 @@ public final class DisposableTagEffect implements Function1 {
         // Each start adds a new observer with the tag and enabled flag given at construction.
         TagObserver tagObserver = new TagObserver(booleanState, str, z);
         PrefsStore prefsStore = PrefsStore.INSTANCE;
-        PrefsStore.listeners.add(tagObserver);
+        PrefsStore.listeners.add((kotlin.jvm.functions.Function0) tagObserver);
         // Removes the observer again when the effect leaves the composition
-        return new DisposeCallback(4, tagObserver);
+        return new DisposeHandle(4, tagObserver);
     }
 }

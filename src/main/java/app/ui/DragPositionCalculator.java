@@ -9,6 +9,9 @@ public final class DragPositionCalculator implements l2.Function2 {
     public final MotionState state;
     public final float itemSize;
     public final N.S0_2 offsetState;
+    /** Whether a drag is in progress, and the drag's stored offset (ResetDragState clears both). */
+    public final N.i0_2 dragging = N.p_2.t(Boolean.FALSE);
+    public float offset;
 
     public DragPositionCalculator(boolean isRtl, MotionState state, float itemSize, N.S0_2 offsetState) {
         this.isRtl = isRtl;

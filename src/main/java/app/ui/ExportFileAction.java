@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * kind decides what the launcher gets. 0, 2 and the default pass a file name, and 1 and 3 pass
  * MIME filters.
  */
-public final class ExportFileAction implements Function0 {
+public final class ExportFileAction implements l2.Function0 {
 
     public final int kind;
     public final c.m_2 launcher;

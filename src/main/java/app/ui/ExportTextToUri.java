@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that writes the exported text to a content URI and returns a
  * success or failure message built from the given format strings.
  */
-public final class ExportTextToUri extends d2.i_2 implements Function2 {
+public final class ExportTextToUri extends d2.i_2 implements Function2<Object, Object, Object> {
     public final String successFormat;
     public final String failureFormat;
     public final Context context;
@@ -45,11 +45,11 @@ public final class ExportTextToUri extends d2.i_2 implements Function2 {
         CoroutineScope scope = (CoroutineScope) coroutineScope;
         // Runs the body on a fresh copy from j, so every invoke gets its own scope and this
         // instance is never run itself.
-        return ((ExportTextToUri) j((Continuation) continuation, scope)).n(Unit.INSTANCE);
+        return ((ExportTextToUri) j((b2.c_2) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object scope) {
+    public final b2.c_2 j(b2.c_2 continuation, Object scope) {
         String failureFormat = this.failureFormat;
         ExportTextToUri exportTextToUri = new ExportTextToUri(this.context, this.uri, this.unopenedMessage, this.successFormat, failureFormat, continuation);
         exportTextToUri.scope = scope;

@@ -60,7 +60,7 @@ public final class FilterOptionsCard implements l2.f_2 {
             // The launcher action is rebuilt when the launcher object changes or the slot is
             // empty. The indexes 2 and 3 tell the primary and secondary actions apart.
             if (primaryChanged || primaryClick == empty) {
-                primaryClick = new LauncherAction(primaryLauncher, 2);
+                primaryClick = new ExportFileAction(primaryLauncher, 2);
                 composer.k0(primaryClick);
             }
             G2.o_2.b(null, primaryTitle, null, primaryText, null, primaryIcon, null, (l2.a_2) primaryClick, null,
@@ -72,7 +72,7 @@ public final class FilterOptionsCard implements l2.f_2 {
             boolean secondaryChanged = composer.h(secondaryLauncher);
             Object secondaryClick = composer.P();
             if (secondaryChanged || secondaryClick == empty) {
-                secondaryClick = new LauncherAction(secondaryLauncher, 3);
+                secondaryClick = new ExportFileAction(secondaryLauncher, 3);
                 composer.k0(secondaryClick);
             }
             G2.o_2.b(null, secondaryTitle, null, secondaryText, null, secondaryIcon, null, (l2.a_2) secondaryClick,
@@ -93,7 +93,7 @@ public final class FilterOptionsCard implements l2.f_2 {
                     | composer.f(thirdInfo) | composer.f(fourthInfo) | composer.h(context) | composer.f(extraInfo);
             Object detailClick = composer.P();
             if (detailChanged || detailClick == empty) {
-                DetailAction action = new DetailAction(host, firstInfo, secondInfo, thirdInfo, fourthInfo, context,
+                ShareAction action = new ShareAction(host, firstInfo, secondInfo, thirdInfo, fourthInfo, context,
                         extraInfo);
                 composer.k0(action);
                 detailClick = action;

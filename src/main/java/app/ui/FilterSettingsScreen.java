@@ -15,7 +15,7 @@ public abstract class FilterSettingsScreen {
         composer.b0(-1614728326);
         if (composer.S(changed & 1, changed != 0)) {
             Context context = (Context) composer.j(E0.Q_2.b);
-            LabelHost host = (LabelHost) composer.j(SheetTokens.localSettings);
+            LabelHost host = (LabelHost) composer.j(SheetTokens.defaultTransition);
             // Defaults apply when nothing is stored: mode "off", rules empty, and both case flags
             // true.
             N.Z_2 filterMode = LabelScreens.rememberStringPref("img_label_filter_mode", "off", composer);
@@ -74,7 +74,7 @@ public abstract class FilterSettingsScreen {
                     X.k_2.d(-1253523213, new ComponentContent(0, usesAltMode), composer), composer, 24576, 14);
             G2.o_2.h(a.a_2.L(2131361859, composer), composer);
             G2.o_2.d(CardKit.groupModifier(), null, null,
-                    X.k_2.d(-1378932644, new CaseOptionsContent(ignoreCase, matchOriginal, 0), composer), composer,
+                    X.k_2.d(-1378932644, new CardContent2(ignoreCase, matchOriginal, 0), composer), composer,
                     24576, 14);
             G2.o_2.h(a.a_2.L(2131361858, composer), composer);
             String ruleHint = a.a_2.L(2131361854, composer);
@@ -90,7 +90,7 @@ public abstract class FilterSettingsScreen {
             // The closing spacer is 24 plus the bottom inset's d value. With d of 16 that gives
             // 40.
             u.c_2.b(composer,
-                    u.g0_2.d(modifierCompanion, 24 + ((a1.f_2) composer.j(WindowInsetsLocals.localBottomInset)).d));
+                    u.g0_2.d(modifierCompanion, 24 + ((a1.f_2) composer.j(WindowColorEffect.windowColorLocal)).d));
             composer.p(true);
         } else {
             composer.V();

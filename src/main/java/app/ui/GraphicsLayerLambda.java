@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every FloatingBox.draw argument, so a recomposition can repeat the exact call.
+ * Holds every SplashScreen.GlassSurface argument, so a recomposition can repeat the exact call.
  */
 public final class GraphicsLayerLambda implements Function2 {
     public final boolean enabled;
@@ -37,7 +37,7 @@ public final class GraphicsLayerLambda implements Function2 {
         int $changed = N.p_2.C(this.changed | 1);
         d0.o_2 function1 = this.modifier;
         Function1 function2 = this.content;
-        FloatingBox.draw(this.enabled, this.shape, this.color, this.elevation, function1, function2, $composer, $changed);
+        SplashScreen.GlassSurface(this.enabled, this.shape, this.color, this.elevation, function1, (l2.c_2) function2, $composer, $changed);
         return Unit.INSTANCE;
     }
 }

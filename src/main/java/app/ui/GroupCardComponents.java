@@ -186,4 +186,10 @@ public abstract class GroupCardComponents {
     public static final d0.o_2 defaultIconModifier() {
         return u.c_2.m(d0.l_2.a, iconSize, 0.0F, 2);
     }
+
+    /** drawVectorIcon under the name the list rows use. */
+    public static final void ItemIcon(int changed, int defaults, long tint, N.F_2 composer, d0.o_2 modifier,
+            String contentDescription, q0.f_2 imageVector) {
+        drawVectorIcon(changed, defaults, tint, composer, modifier, contentDescription, imageVector);
+    }
 }

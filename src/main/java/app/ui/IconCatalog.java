@@ -17,6 +17,8 @@ public final class IconCatalog {
     public static final Object extraIcon7;
     public static final Object extraIcon8;
     public static final Object extraIcon9;
+    /** The Close icon (a removable chip's). */
+    public static final Object icon;
 
     static {
         X1.f_2 lazyMode = X1.f_2.NONE;
@@ -29,12 +31,22 @@ public final class IconCatalog {
         X0.a_2.z(lazyMode, new B.l_2(28));
         extraIcon4 = X0.a_2.z(lazyMode, new B.l_2(29));
         extraIcon5 = X0.a_2.z(lazyMode, new ThemeStyleKey(0));
-        X0.a_2.z(lazyMode, new ThemeStyleKey(1));
+        icon = X0.a_2.z(lazyMode, new ThemeStyleKey(1));
         extraIcon6 = X0.a_2.z(lazyMode, new ThemeStyleKey(2));
         extraIcon7 = X0.a_2.z(lazyMode, new ThemeStyleKey(3));
         extraIcon8 = X0.a_2.z(lazyMode, new ThemeStyleKey(4));
         extraIcon9 = X0.a_2.z(lazyMode, new ThemeStyleKey(5));
     }
+
+    public static final IconCatalog INSTANCE = new IconCatalog();
+    /** The lazies under the names the icon composables read. */
+    public static final Object defaultIconState = defaultIcon;
+    public static final Object iconState = defaultIcon;
+    public static final Object sizedIconState = sizedIcon;
+    /** The Delete icon (a rename rule row's delete button). */
+    public static final Object itemIcon = extraIcon7;
+    /** The catalog, read before an icon is built so the class is set up. */
+    public static final Object registry = INSTANCE;
 
     /**
      * The size is fixed at 24 in all four dimensions. autoMirror is set only through this builder.

@@ -37,7 +37,7 @@ public final class ImagePickHandler implements l2.c_2 {
             SearchState store = this.store;
             // Loading is set before the job is launched, so the flag is already true when the work
             // begins.
-            store.loading.setValue(Boolean.TRUE);
+            store.isLoading.setValue(Boolean.TRUE);
             String displayName = this.displayName;
             String description = this.description;
             Context context = this.context;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Four actions share these fields. Each constructor sets kind, and each case casts first, second,
  * third and the states to its own types. Note that the last constructor is kind 1.
  */
-public final class LabelActions implements Function0 {
+public final class LabelActions implements l2.Function0 {
 
     public final int kind;
     public final Object first;
@@ -70,7 +70,7 @@ public final class LabelActions implements Function0 {
                 // A non-null label from the resolver is written into stateA directly. Null opens a
                 // dialog built from the same dialog state, index and offset instead.
                 DialogState dialogState = (DialogState) this.second;
-                G.l_2 resolver = ((RecordHolder) dialogState).labelResolver;
+                l2.e_2 resolver = ((TimeWindowDialogState) dialogState).labelResolver;
                 N.f0_2 index = (N.f0_2) this.third;
                 Integer current = index.g();
                 N.f0_2 offset = (N.f0_2) this.stateB;

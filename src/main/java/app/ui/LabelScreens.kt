@@ -1,3 +1,5 @@
+@file:JvmName("LabelScreens")
+
 package app.ui
 
 import android.content.ClipboardManager
@@ -1070,7 +1072,7 @@ fun SettingsPage(
  * This returns SettingsSub for the five sub destinations and null for everything else, including a
  * null tail.
  */
-fun resolveSubPage(tail: SettingsTail?): SettingsSub? {
+fun resolveSubPage(tail: SettingsTail?): ImageLabelScreen? {
     if (tail != InfoDestination && tail != RenameRulesDestination && tail != RecordsDestination &&
         tail != StaticInfoDestination && tail != ScopeDestination
     ) {
@@ -1125,3 +1127,95 @@ fun rememberPrefString(key: String, def: String): MutableState<String> {
     }
     return state
 }
+
+// ---- Java 一侧的叫法：Java 卡片以 LabelScreens.x(..., composer, changed) 调用上面的函数 ----
+
+/** A leading icon slot of a settings row (BasicComponent leftAction). */
+private fun iconSlot(key: Int): app.compose.lambda.KeyedLambda =
+    app.compose.lambda.KeyedLambda(key, false, { _: Any?, composer: Any?, _: Any? ->
+        GroupCardComponents.showDefaultIcon(d0.l_2.a, composer as N.F_2, 0)
+        X1.o_2.a
+    })
+
+/** A lazy-list item of the records page: a gap of the given height or a section title. */
+private fun listItem(key: Int, content: @Composable () -> Unit): app.compose.lambda.KeyedLambda =
+    app.compose.lambda.KeyedLambda(key, false, { _: Any?, _: Any?, _: Any? -> content(); X1.o_2.a })
+
+@JvmField val lambdaSlot2 = iconSlot(-1001)
+@JvmField val lambdaSlot3 = iconSlot(-1002)
+@JvmField val lambdaSlot5 = iconSlot(-1003)
+@JvmField val lambdaSlot6 = iconSlot(-1004)
+@JvmField val lambdaSlot7 = iconSlot(-1005)
+@JvmField val lambdaSlot8 = iconSlot(-1006)
+@JvmField val lambdaSlot9 = iconSlot(-1007)
+@JvmField val lambdaSlot10 = iconSlot(-1008)
+@JvmField val lambdaSlot11 = iconSlot(-1009)
+@JvmField val lambdaSlot12 = iconSlot(-1010)
+@JvmField val lambdaSlot20 = iconSlot(-1011)
+@JvmField val lambdaSlot29 = iconSlot(-1012)
+@JvmField val lambdaSlot32 = iconSlot(-1013)
+@JvmField val paramSlot4 = iconSlot(-1014)
+@JvmField val paramSlot5 = iconSlot(-1015)
+@JvmField val paramSlot8 = iconSlot(-1016)
+@JvmField val themeIcon = iconSlot(-1017)
+@JvmField val languageIcon = iconSlot(-1018)
+@JvmField val detailIcon = iconSlot(-1019)
+@JvmField val pickerIcon = iconSlot(-1020)
+@JvmField val legacyNoteIcon = iconSlot(-1021)
+
+@JvmField val gapTopContent = listItem(-1031) { Spacer(Modifier.height(8.dp + LocalTopBarInset.current)) }
+@JvmField val gapSearchContent = listItem(-1032) { Spacer(Modifier.height(8.dp)) }
+@JvmField val gapLegacyNoteContent = listItem(-1033) { Spacer(Modifier.height(8.dp)) }
+@JvmField val gapBottomContent = listItem(-1034) { Spacer(Modifier.height(24.dp + LocalBottomInset.current)) }
+@JvmField val filterTitleContent = listItem(-1035) { SectionLabel(stringResource(io.github.WelneVel.WxPicLabel.R.string.records_section_filter)) }
+@JvmField val groupsTitleContent = listItem(-1036) { SectionLabel(stringResource(io.github.WelneVel.WxPicLabel.R.string.records_section_groups)) }
+@JvmField val actionsTitleContent = listItem(-1037) { SectionLabel(stringResource(io.github.WelneVel.WxPicLabel.R.string.records_section_actions)) }
+
+/** The explanation card under "How it works" on the counting-hours page. */
+@JvmField val RepeatBanner = app.compose.lambda.KeyedLambda(-1038, false, { _: Any?, composer: Any?, _: Any? ->
+    G2.o_2.b(null, null, null, stringResource(2131362034), null, null, null, null, null, false, composer as N.F_2, 0, 0, 0)
+    X1.o_2.a
+})
+
+fun AboutSection(onOpenDisclaimer: l2.a_2, onOpenNotice: l2.a_2, composer: N.F_2, changed: Int) =
+    AboutSection({ onOpenDisclaimer.b() }, { onOpenNotice.b() })
+
+fun ContentColumn(scope: u.e0_2, active: Boolean, composer: N.F_2, changed: Int) = scope.TrailingIndicator(active)
+
+fun GroupedRecordList(onOpenDetail: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, composer: N.F_2, changed: Int) =
+    GroupedRecordList { feature: FeatureSpec, index: Int -> onOpenDetail.invoke(feature, index) }
+
+fun RefreshBanner(changed: Int, composer: N.F_2) = RefreshBanner()
+
+fun SearchTextField(
+    value: String, onValueChange: l2.c_2, hint: String, clearLabel: String, modifier: d0.o_2, composer: N.F_2, changed: Int
+) = SearchTextField(value, { onValueChange.h(it) }, hint, clearLabel, modifier as? Modifier ?: Modifier)
+
+fun SettingsPage(hostScope: w2.t_2, uiState: SettingsUiState, composer: N.F_2, changed: Int) =
+    SettingsPage(hostScope, uiState)
+
+fun TextRow(title: String, description: String, onClick: l2.a_2, composer: N.F_2, changed: Int) =
+    ActionRow(title, description) { onClick.b() }
+
+fun applyPastedText(rulesText: N.Z_2, source: String): Pair<Int, Int> =
+    applyRenameRules(rulesText as MutableState<String>, source)
+
+fun bumpRevision(revision: N.Z_2) = bumpRevision(revision as MutableState<Int>)
+
+fun openLink(context: Context, fail: String?, url: String) = openExternalUrl(context, fail, url)
+
+fun toggleItem(items: N.Z_2, value: String) = toggleItem(items as MutableState<Set<String>>, value)
+
+fun rememberPrefBoolean(key: String, def: Boolean, composer: N.F_2, changed: Int): N.Z_2 =
+    rememberPrefBoolean(key, def) as N.Z_2
+
+fun rememberBooleanPref(key: String, def: Boolean, composer: N.F_2, changed: Int): N.Z_2 =
+    rememberPrefBoolean(key, def) as N.Z_2
+
+fun rememberPrefString(key: String, def: String, composer: N.F_2): N.Z_2 = rememberPrefString(key, def) as N.Z_2
+
+fun rememberStringPref(key: String, def: String, composer: N.F_2): N.Z_2 = rememberPrefString(key, def) as N.Z_2
+
+fun rememberPrefState(key: String, def: String, composer: N.F_2): N.Z_2 = rememberPrefString(key, def) as N.Z_2
+
+fun rememberRevision(composer: N.F_2): N.Z_2 = rememberScopeIds() as N.Z_2

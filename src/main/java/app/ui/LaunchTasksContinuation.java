@@ -3,9 +3,9 @@ package app.ui;
 // Coroutine body that launches LoadDataTask and ObserveStateTask in the given scope.
 public final class LaunchTasksContinuation extends d2.i_2 implements l2.e_2 {
     public Object scope;
-    public final ScreenViewModel model;
+    public final SwipeAnimationState model;
 
-    public LaunchTasksContinuation(ScreenViewModel model, b2.c_2 completion) {
+    public LaunchTasksContinuation(SwipeAnimationState model, b2.c_2 completion) {
         super(2, completion);
         this.model = model;
     }
@@ -32,7 +32,7 @@ public final class LaunchTasksContinuation extends d2.i_2 implements l2.e_2 {
     public final Object n(Object result) {
         w2.t_2 scope = (w2.t_2) this.scope;
         X1.c_2.N(result);
-        ScreenViewModel model = this.model;
+        SwipeAnimationState model = this.model;
         // LoadDataTask is handed to the scope before ObserveStateTask, and both receive the same
         // model.
         w2.v_2.q(scope, null, new LoadDataTask(model, null), 3);

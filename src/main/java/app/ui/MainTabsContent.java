@@ -111,7 +111,7 @@ public final class MainTabsContent implements l2.e_2 {
          // A new handler is built only when interactionSource changed or nothing was remembered
          // yet. Recompositions with the same source keep the same handler instance.
          if (sourceChanged || pointerHandler == empty) {
-            pointerHandler = new InteractionPointerHandler(interactionSource, 0);
+            pointerHandler = new TapGestureHandler(interactionSource, 0);
             composer.k0(pointerHandler);
          }
          d0.o_2 pointerModifier = x0.D_2.a(backgroundModifier, interactionSource, (PointerInputEventHandler)pointerHandler);

@@ -17,6 +17,7 @@ public abstract class MenuComponents {
     public static final float SmallSpacing = 3f;
     public static final float MediumSpacing = 5f;
     public static final float LargeSpacing = 16f;
+    public static final float defaultSize = LargeSpacing;
 
     public static final void InfoRow(boolean checked, l2.c_2 onCheckedChange, String leadingText, String linkText,
             String trailingText, l2.a_2 onLinkClick, d0.o_2 modifier, N.F_2 composer, int changed) {
@@ -288,7 +289,7 @@ public abstract class MenuComponents {
                     iconTint = ((k0.u_2) ((ThemeColors) composer.j(ThemeLocals.colors)).disabledText.getValue()).a;
                     composer.p(false);
                 }
-                MenuIcon.draw(384, 8, iconTint, composer, u.g0_2.g(base, iconSize), null, checkIcon);
+                G2.y_2.b(384, 8, iconTint, composer, u.g0_2.g(base, iconSize), null, checkIcon);
                 composer.p(false);
             } else {
                 composer.a0(-812756342);
@@ -301,21 +302,21 @@ public abstract class MenuComponents {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CheckableRowRestart(text, selected, onClick, enabled, changed);
+            scope.d = new TextFieldLambda(text, selected, onClick, enabled, changed);
         }
     }
 
     /**
-     * Lays out the body for the prompt's type: TabsPrompt, MessagePrompt, TextInputPrompt,
-     * TimeRangePrompt or ConsentPrompt. Any other type throws.
+     * Lays out the body for the prompt's type: TabListConfig, ConfirmDialogState, TextInputDialogState,
+     * TimeWindowDialogState or DisclaimerContent. Any other type throws.
      */
-    public static final void MenuContent(MenuController controller, MenuPrompt prompt, N.F_2 composer, int changed) {
+    public static final void MenuContent(LabelHost controller, DialogState prompt, N.F_2 composer, int changed) {
         composer.b0(90137075);
         int dirty = changed | (composer.h(controller) ? 4 : 2) | (composer.f(prompt) ? 32 : 16);
         // 0x13 is bit 0 plus the low bits of the controller and prompt slots. 18 = 2 + 16 means
         // both report no change.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean isTabs = prompt instanceof TabsPrompt;
+            boolean isTabs = prompt instanceof TabListConfig;
             N.c_2 empty = N.j_2.a;
             d0.g_2 boxAlignment = d0.b_2.d;
             d0.l_2 base = d0.l_2.a;
@@ -381,8 +382,8 @@ public abstract class MenuComponents {
                 N.p_2.w(composer, D0.f_2.a());
                 N.p_2.A(composer, columnMaterialized, D0.f_2.e());
                 composer.a0(-739580135);
-                TabsPrompt tabs = (TabsPrompt) prompt;
-                Iterator iterator = tabs.tabs.iterator();
+                TabListConfig tabs = (TabListConfig) prompt;
+                Iterator iterator = tabs.items.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
@@ -396,17 +397,17 @@ public abstract class MenuComponents {
                     String label = (String) item;
                     // A selectedIndex outside 0 to size-1, for example -1, leaves every row
                     // unselected.
-                    boolean isSelected = index == tabs.selectedIndex;
+                    boolean isSelected = index == tabs.count;
                     // index is boxed to Integer for contains, so disabledIndices must hold Integer
                     // values for a row to count as disabled.
-                    boolean isEnabled = !tabs.disabledIndices.contains(index);
-                    // TabClickAction captures controller, prompt and index, so a change in any of
+                    boolean isEnabled = !tabs.tags.contains(index);
+                    // RepeatWindowAction captures controller, prompt and index, so a change in any of
                     // them rebuilds it.
                     boolean clickChanged = ((dirty & 0xe) == 4 || composer.h(controller)) | (dirty & 0x70) == 32
                             | composer.d(index);
                     Object rememberedClick = composer.P();
                     if (clickChanged || rememberedClick == empty) {
-                        rememberedClick = new TabClickAction(controller, prompt, index);
+                        rememberedClick = new RepeatWindowAction(controller, prompt, index);
                         composer.k0(rememberedClick);
                     }
                     CheckableRow(label, isSelected, (l2.a_2) rememberedClick, isEnabled, composer, 0);
@@ -425,7 +426,7 @@ public abstract class MenuComponents {
                 composer.r();
                 composer.s();
             } else {
-                boolean isMessage = prompt instanceof MessagePrompt;
+                boolean isMessage = prompt instanceof ConfirmDialogState;
                 d0.f_2 rowAlignment = d0.b_2.m;
                 d0.e_2 columnAlignment = d0.b_2.q;
                 if (isMessage) {
@@ -449,7 +450,7 @@ public abstract class MenuComponents {
                     N.p_2.A(composer, hashCode, D0.f_2.c());
                     N.p_2.w(composer, D0.f_2.a());
                     N.p_2.A(composer, materialized, D0.f_2.e());
-                    MessagePrompt message = (MessagePrompt) prompt;
+                    ConfirmDialogState message = (ConfirmDialogState) prompt;
                     String title = message.title;
                     N.T0_2 colorsLocal = ThemeLocals.colors;
                     long titleColor = ((ThemeColors) composer.j(colorsLocal)).textPrimary();
@@ -483,14 +484,14 @@ public abstract class MenuComponents {
                     N.p_2.A(composer, rowMaterialized, D0.f_2.e());
                     // Dismiss appears only for a non-empty label, while confirm is always shown.
                     // Both get weight 1.
-                    if (message.dismissLabel.length() > 0) {
+                    if (message.cancelText.length() > 0) {
                         composer.a0(676403097);
                         int controllerChanged = (dirty & 0xe) != 4 && !composer.h(controller) ? 0 : 1;
                         Object rememberedDismiss = composer.P();
                         // CancelAction captures only the controller, so only a controller change
                         // rebuilds it.
                         if (controllerChanged != 0 || rememberedDismiss == empty) {
-                            rememberedDismiss = new CancelAction(controller, 1);
+                            rememberedDismiss = new CallbackInvoker(controller, 1);
                             composer.k0(rememberedDismiss);
                         }
                         l2.a_2 onDismiss = (l2.a_2) rememberedDismiss;
@@ -500,20 +501,20 @@ public abstract class MenuComponents {
                         u.M_2 weight = new u.M_2(1.0F, true);
                         // 48 fills SelectableText's primary slot (bits 4-5), which it never
                         // checks. defaults 16 leaves enabled at its default of true.
-                        SelectableText(message.dismissLabel, false, onDismiss, weight, false, composer, 48, 16);
+                        SelectableText(message.cancelText, false, onDismiss, weight, false, composer, 48, 16);
                         composer.s();
                     } else {
                         composer.a0(676675060);
                         composer.s();
                     }
-                    String confirmLabel = message.confirmLabel;
+                    String confirmLabel = message.confirmText;
                     int confirmChanged = ((dirty & 0xe) != 4 && !composer.h(controller) ? 0 : 1)
                             | ((dirty & 0x70) != 32 ? 0 : 1);
                     Object rememberedConfirm = composer.P();
                     // ConfirmAction captures controller and prompt, so a change in either rebuilds
                     // it.
                     if (confirmChanged != 0 || rememberedConfirm == empty) {
-                        rememberedConfirm = new ConfirmAction(controller, prompt, 1);
+                        rememberedConfirm = new ConditionalInvoker(controller, prompt, 1);
                         composer.k0(rememberedConfirm);
                     }
                     l2.a_2 onConfirm = (l2.a_2) rememberedConfirm;
@@ -524,7 +525,7 @@ public abstract class MenuComponents {
                     composer.r();
                     composer.r();
                     composer.s();
-                } else if (prompt instanceof TextInputPrompt) {
+                } else if (prompt instanceof TextInputDialogState) {
                     composer.a0(926300070);
                     int promptBits = dirty & 0x70;
                     int promptChanged = promptBits != 32 ? 0 : 1;
@@ -532,7 +533,7 @@ public abstract class MenuComponents {
                     // text and error reset whenever the prompt slot reports a change, so a new
                     // prompt starts from its initialText with no error.
                     if (promptChanged != 0 || rememberedText == empty) {
-                        rememberedText = N.p_2.t(((TextInputPrompt) prompt).initialText);
+                        rememberedText = N.p_2.t(((TextInputDialogState) prompt).initialText);
                         composer.k0(rememberedText);
                     }
                     N.Z_2 text = (N.Z_2) rememberedText;
@@ -563,7 +564,7 @@ public abstract class MenuComponents {
                     N.p_2.A(composer, hashCode, D0.f_2.c());
                     N.p_2.w(composer, D0.f_2.a());
                     N.p_2.A(composer, materialized, D0.f_2.e());
-                    TextInputPrompt input = (TextInputPrompt) prompt;
+                    TextInputDialogState input = (TextInputDialogState) prompt;
                     String title = input.title;
                     long titleColor = colors.textPrimary();
                     long titleSize = ((Typography) composer.j(TypographyLocals.typography)).title().a.b;
@@ -573,13 +574,13 @@ public abstract class MenuComponents {
                     G2.o_2.l(title, u.c_2.n(fill, 0.0F, 0.0F, 0.0F, gap, 7), titleColor, titleSize, bold, 0L,
                             Z0.k_2.a(), 0L, 2, false, 3, 0, null, composer, 1572912, 24960, 240552);
                     // The subtitle is composed only when non-empty, so an empty one adds no gap.
-                    if (input.subtitle.length() > 0) {
+                    if (input.message.length() > 0) {
                         composer.a0(-2058082168);
                         long subtitleColor = colors.textPrimary();
                         long subtitleSize = X1.c_2.v(15);
                         d0.o_2 subtitleModifier = u.c_2.n(u.g0_2.c(base), 0.0F, 0.0F, 0.0F, gap, 7);
                         Z0.k_2 textAlign = Z0.k_2.a();
-                        G2.o_2.l(input.subtitle, subtitleModifier, subtitleColor, subtitleSize, null, 0L, textAlign,
+                        G2.o_2.l(input.message, subtitleModifier, subtitleColor, subtitleSize, null, 0L, textAlign,
                                 0L, 0, false, 0, 0, null, composer, 24624, 0, 261096);
                         composer.s();
                     } else {
@@ -605,7 +606,7 @@ public abstract class MenuComponents {
                     N.p_2.w(composer, D0.f_2.a());
                     N.p_2.A(composer, boxMaterialized, D0.f_2.e());
                     String value = (String) text.getValue();
-                    B.t0_2 keyboardOptions = new B.t0_2(input.numeric ? 3 : 1, 123);
+                    B.t0_2 keyboardOptions = new B.t0_2(1, 123);
                     O0.Q_2 textStyle = new O0.Q_2(colors.textPrimary(), X1.c_2.v(16), null, 0L, 0, 0L, 16777212);
                     k0.S_2 cursorBrush = new k0.S_2(colors.accent());
                     d0.o_2 fieldFill = u.g0_2.c(base);
@@ -657,12 +658,12 @@ public abstract class MenuComponents {
                     N.p_2.A(composer, rowHashCode, D0.f_2.c());
                     N.p_2.w(composer, D0.f_2.a());
                     N.p_2.A(composer, rowMaterialized, D0.f_2.e());
-                    String cancelLabel = input.cancelLabel;
+                    String cancelLabel = input.cancelText;
                     int controllerBits = dirty & 0xe;
                     int controllerChanged = controllerBits != 4 && !composer.h(controller) ? 0 : 1;
                     Object rememberedCancel = composer.P();
                     if (controllerChanged != 0 || rememberedCancel == empty) {
-                        rememberedCancel = new CancelAction(controller, 2);
+                        rememberedCancel = new CallbackInvoker(controller, 2);
                         composer.k0(rememberedCancel);
                     }
                     l2.a_2 onCancel = (l2.a_2) rememberedCancel;
@@ -670,14 +671,14 @@ public abstract class MenuComponents {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
                     SelectableText(cancelLabel, false, onCancel, new u.M_2(1.0F, true), false, composer, 48, 16);
-                    String confirmLabel = input.confirmLabel;
+                    String confirmLabel = input.confirmText;
                     // The confirm action captures error, prompt, controller and text. noChange is
                     // always false, so the last term is just the controller check.
                     boolean confirmChanged = composer.f(text) | promptBits == 32 | composer.f(error)
                             | (controllerBits == 4 || composer.h(controller) ? true : noChange);
                     Object rememberedConfirm = composer.P();
                     if (confirmChanged || rememberedConfirm == empty) {
-                        TextInputConfirmAction confirmAction = new TextInputConfirmAction(0, error, prompt, controller,
+                        MultiActionRunner confirmAction = new MultiActionRunner(0, error, prompt, controller,
                                 text);
                         composer.k0(confirmAction);
                         rememberedConfirm = confirmAction;
@@ -690,7 +691,7 @@ public abstract class MenuComponents {
                     composer.r();
                     composer.r();
                     composer.s();
-                } else if (prompt instanceof TimeRangePrompt) {
+                } else if (prompt instanceof TimeWindowDialogState) {
                     composer.a0(931311592);
                     int promptBits = dirty & 0x70;
                     int promptChanged = promptBits != 32 ? 0 : 1;
@@ -698,7 +699,7 @@ public abstract class MenuComponents {
                     // start, end and error restart from the prompt's values when the prompt
                     // changes. Otherwise edits made in the pickers are kept across runs.
                     if (promptChanged != 0 || rememberedStart == empty) {
-                        int startMinutes = ((TimeRangePrompt) prompt).startMinutes;
+                        int startMinutes = ((TimeWindowDialogState) prompt).startMinutes;
                         rememberedStart = new N.f0_2(startMinutes);
                         composer.k0(rememberedStart);
                     }
@@ -706,7 +707,7 @@ public abstract class MenuComponents {
                     int promptChangedForEnd = promptBits != 32 ? 0 : 1;
                     Object rememberedEnd = composer.P();
                     if (promptChangedForEnd != 0 || rememberedEnd == empty) {
-                        int endMinutes = ((TimeRangePrompt) prompt).endMinutes;
+                        int endMinutes = ((TimeWindowDialogState) prompt).endMinutes;
                         rememberedEnd = new N.f0_2(endMinutes);
                         composer.k0(rememberedEnd);
                     }
@@ -736,7 +737,7 @@ public abstract class MenuComponents {
                     N.p_2.A(composer, hashCode, D0.f_2.c());
                     N.p_2.w(composer, D0.f_2.a());
                     N.p_2.A(composer, materialized, D0.f_2.e());
-                    TimeRangePrompt range = (TimeRangePrompt) prompt;
+                    TimeWindowDialogState range = (TimeWindowDialogState) prompt;
                     String title = range.title;
                     long titleColor = colors.textPrimary();
                     long titleSize = ((Typography) composer.j(TypographyLocals.typography)).title().a.b;
@@ -786,14 +787,14 @@ public abstract class MenuComponents {
                     boolean startChanged = composer.f(start);
                     Object rememberedStartHours = composer.P();
                     if (startChanged || rememberedStartHours == empty) {
-                        rememberedStartHours = new MinutesSetter(start, 0);
+                        rememberedStartHours = new TimeFieldCallback(start, 0);
                         composer.k0(rememberedStartHours);
                     }
                     l2.c_2 onStartHours = (l2.c_2) rememberedStartHours;
                     boolean startChangedForMinutes = composer.f(start);
                     Object rememberedStartMinutes = composer.P();
                     if (startChangedForMinutes || rememberedStartMinutes == empty) {
-                        rememberedStartMinutes = new MinutesSetter(start, 1);
+                        rememberedStartMinutes = new TimeFieldCallback(start, 1);
                         composer.k0(rememberedStartMinutes);
                     }
                     TimeRow(startLabel, startHours, startMins, onStartHours, (l2.c_2) rememberedStartMinutes,
@@ -809,14 +810,14 @@ public abstract class MenuComponents {
                     boolean endChanged = composer.f(end);
                     Object rememberedEndHours = composer.P();
                     if (endChanged || rememberedEndHours == empty) {
-                        rememberedEndHours = new MinutesSetter(end, 2);
+                        rememberedEndHours = new TimeFieldCallback(end, 2);
                         composer.k0(rememberedEndHours);
                     }
                     l2.c_2 onEndHours = (l2.c_2) rememberedEndHours;
                     boolean endChangedForMinutes = composer.f(end);
                     Object rememberedEndMinutes = composer.P();
                     if (endChangedForMinutes || rememberedEndMinutes == empty) {
-                        rememberedEndMinutes = new MinutesSetter(end, 3);
+                        rememberedEndMinutes = new TimeFieldCallback(end, 3);
                         composer.k0(rememberedEndMinutes);
                     }
                     TimeRow(endLabel, endHours, endMins, onEndHours, (l2.c_2) rememberedEndMinutes, composer, 0);
@@ -857,7 +858,7 @@ public abstract class MenuComponents {
                     int controllerChanged = controllerBits != 4 && !composer.h(controller) ? 0 : 1;
                     Object rememberedCancel = composer.P();
                     if (controllerChanged != 0 || rememberedCancel == empty) {
-                        rememberedCancel = new CancelAction(controller, 3);
+                        rememberedCancel = new CallbackInvoker(controller, 3);
                         composer.k0(rememberedCancel);
                     }
                     l2.a_2 onCancel = (l2.a_2) rememberedCancel;
@@ -872,7 +873,7 @@ public abstract class MenuComponents {
                             | composer.f(error) | (controllerBits == 4 || composer.h(controller));
                     Object rememberedConfirm = composer.P();
                     if (confirmChanged || rememberedConfirm == empty) {
-                        TimeRangeConfirmAction confirmAction = new TimeRangeConfirmAction(prompt, controller, start,
+                        LabelActions confirmAction = new LabelActions(prompt, controller, start,
                                 end, error);
                         composer.k0(confirmAction);
                         rememberedConfirm = confirmAction;
@@ -887,7 +888,7 @@ public abstract class MenuComponents {
                     composer.s();
                 } else {
                     // Any prompt type not handled above closes its group and then throws G1.c_2.
-                    if (!(prompt instanceof ConsentPrompt)) {
+                    if (!(prompt instanceof DisclaimerContent)) {
                         composer.a0(722405759);
                         composer.s();
                         throw new G1.c_2();
@@ -923,7 +924,7 @@ public abstract class MenuComponents {
                     N.p_2.A(composer, hashCode, D0.f_2.c());
                     N.p_2.w(composer, D0.f_2.a());
                     N.p_2.A(composer, materialized, D0.f_2.e());
-                    ConsentPrompt consent = (ConsentPrompt) prompt;
+                    DisclaimerContent consent = (DisclaimerContent) prompt;
                     String title = consent.title;
                     long titleColor = colors.textPrimary();
                     long titleSize = ((Typography) composer.j(TypographyLocals.typography)).title().a.b;
@@ -935,7 +936,7 @@ public abstract class MenuComponents {
                     int promptFlag = 1;
                     G2.o_2.l(title, titleModifier, titleColor, titleSize, bold, 0L, textAlign, 0L, 2, false, 3, 0,
                             null, composer, 1572912, 24960, 240552);
-                    String body = consent.body;
+                    String body = consent.message;
                     long bodyColor = colors.textPrimary();
                     long bodySize = X1.c_2.v(15);
                     long bodyLineHeight = X1.c_2.v(23);
@@ -953,10 +954,10 @@ public abstract class MenuComponents {
                     // 1572864 is bits 19 and 20, which fills InfoRow's modifier slot. InfoRow
                     // never checks that slot itself, and bit 19 is the low bit its skip test
                     // expects there.
-                    InfoRow(isAccepted, (l2.c_2) rememberedOnChecked, consent.leadingText, consent.linkText,
-                            consent.trailingText, consent.onLinkClick, u.c_2.n(base, 0.0F, 0.0F, 0.0F, gap, 7),
+                    InfoRow(isAccepted, (l2.c_2) rememberedOnChecked, consent.checkPrefix, consent.checkLinkText,
+                            consent.checkSuffix, consent.onOpenDisclaimer, u.c_2.n(base, 0.0F, 0.0F, 0.0F, gap, 7),
                             composer, 1572864);
-                    String confirmLabel = consent.confirmLabel;
+                    String confirmLabel = consent.confirmText;
                     // The confirm button stays disabled until the checkbox is ticked.
                     boolean canConfirm = (Boolean) accepted.getValue();
                     d0.o_2 confirmModifier = u.g0_2.c(base);
@@ -966,7 +967,7 @@ public abstract class MenuComponents {
                             | (promptBits != 32 ? 0 : promptFlag);
                     Object rememberedConfirm = composer.P();
                     if (confirmChanged != 0 || rememberedConfirm == empty) {
-                        rememberedConfirm = new ConfirmAction(controller, prompt, 2);
+                        rememberedConfirm = new ConditionalInvoker(controller, prompt, 2);
                         composer.k0(rememberedConfirm);
                     }
                     // 3120 is bits 4, 5, 10 and 11, filling the primary and modifier slots.
@@ -1213,7 +1214,7 @@ public abstract class MenuComponents {
         }
         N.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TimeRowRestart(label, hours, minutes, onHoursChange, onMinutesChange, changed);
+            scope.d = new DialogLambda(label, hours, minutes, onHoursChange, onMinutesChange, changed);
         }
     }
 }

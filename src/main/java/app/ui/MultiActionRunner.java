@@ -125,7 +125,7 @@ public final class MultiActionRunner implements l2.Function0 {
                 if (matchIndex >= 0) {
                     list.remove(matchIndex);
                     String joined = u2.e_2.E(Y1.m_2.e0(list, "\n", null, null, null, 62), '\n');
-                    PrefsStore.editPrefs(new PrefWriter(joined, 2));
+                    PrefsStore.editPrefs((kotlin.jvm.functions.Function1) new PrefWriter(joined, 2));
                     Context context = (Context) controllerObj;
                     String message = context.getString(2131361855);
                     m2.Intrinsics.d(message, "getString(...)");
@@ -139,7 +139,7 @@ public final class MultiActionRunner implements l2.Function0 {
                 if (controller != null) {
                     N.Z_2 choiceState = (N.Z_2) stateObj;
                     // The current choice's ordinal is passed as the preselected index.
-                    int ordinal = ((TabChoice) choiceState.getValue()).ordinal();
+                    int ordinal = ((ChoiceOption) choiceState.getValue()).ordinal();
                     j0.c_2 value = (j0.c_2) ((N.Z_2) outputObj).getValue();
                     StateSetter setter = new StateSetter(choiceState, 12);
                     java.util.List list = (java.util.List) contextObj;

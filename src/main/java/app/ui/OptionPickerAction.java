@@ -45,7 +45,7 @@ public final class OptionPickerAction implements l2.a_2 {
                     j0.c_2 value = (j0.c_2) this.valueState.getValue();
                     // The callback gets themeState with tag 23. The language branch passes the
                     // same state with tag 24.
-                    OptionPickerRequest request = new OptionPickerRequest(optionList, index, new B.v_2(state, 23), value);
+                    TabListConfig request = new TabListConfig(optionList, index, new B.v_2(state, 23), value);
                     host.showPicker(request);
                 }
                 return X1.o_2.a;
@@ -62,7 +62,7 @@ public final class OptionPickerAction implements l2.a_2 {
                         index = 0;
                     }
                     j0.c_2 value = (j0.c_2) this.valueState.getValue();
-                    OptionPickerRequest request = new OptionPickerRequest(optionList, index, new B.v_2(state, 24), value);
+                    TabListConfig request = new TabListConfig(optionList, index, new B.v_2(state, 24), value);
                     host.showPicker(request);
                 }
                 return X1.o_2.a;

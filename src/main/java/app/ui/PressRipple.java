@@ -7,9 +7,9 @@ import X1.Unit;
 
 public final class PressRipple implements Function1 {
     public final int kind;
-    public final ScreenViewModel state;
+    public final SwipeAnimationState state;
 
-    public PressRipple(ScreenViewModel screenViewModel, int i) {
+    public PressRipple(SwipeAnimationState screenViewModel, int i) {
         this.kind = i;
         this.state = screenViewModel;
     }
@@ -20,8 +20,8 @@ public final class PressRipple implements Function1 {
             case 0:
                 D0.N_2 node = (D0.N_2) obj;
                 Intrinsics.checkNotNullParameter(node, "$this$drawWithContent");
-                ScreenViewModel screenViewModel = this.state;
-                float progress = ((Number) screenViewModel.offsetAnimation.d()).floatValue();
+                SwipeAnimationState screenViewModel = this.state;
+                float progress = ((Number) screenViewModel.progressAnim.d()).floatValue();
                 float clampedY = 0.0f;
                 // Nothing is overlaid when progress is zero, negative or NaN. node.d() below still
                 // runs in every case.
@@ -33,7 +33,7 @@ public final class PressRipple implements Function1 {
                     m0.d_2 drawScope = node.d;
                     long drawSize = drawScope.a();
                     j0.e_2 sizeValue = new j0.e_2(drawSize);
-                    Object value = screenViewModel.sizeAnimation.d();
+                    Object value = screenViewModel.offsetAnim.d();
                     long target = ((j0.b_2) screenViewModel.dragState.invoke(sizeValue, value)).a;
                     float x = Float.intBitsToFloat((int) (target >> 32));
                     float width = Float.intBitsToFloat((int) (drawScope.a() >> 32));
@@ -73,16 +73,16 @@ public final class PressRipple implements Function1 {
             case 1:
                 x0.u_2 pointerEvent = (x0.u_2) obj;
                 Intrinsics.checkNotNullParameter(pointerEvent, "down");
-                ScreenViewModel screenViewModel2 = this.state;
+                SwipeAnimationState screenViewModel2 = this.state;
                 // startTime comes from the down event's c field. It is recorded before
                 // ScreenStartupJob is launched in animationScope.
-                screenViewModel2.startTime = pointerEvent.c;
+                screenViewModel2.timestamp = pointerEvent.c;
                 ScreenStartupJob screenStartupJob = new ScreenStartupJob(screenViewModel2, null);
                 w2.v_2.q(screenViewModel2.animationScope, null, screenStartupJob, 3);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((x0.u_2) obj, "it");
-                ScreenViewModel screenViewModel3 = this.state;
+                SwipeAnimationState screenViewModel3 = this.state;
                 // This branch only checks that the event is non-null. It then launches
                 // LaunchTasksContinuation and does not touch startTime.
                 w2.v_2.q(screenViewModel3.animationScope, null, new LaunchTasksContinuation(screenViewModel3, null), 3);

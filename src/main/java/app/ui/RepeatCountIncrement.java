@@ -28,7 +28,7 @@ public final class RepeatCountIncrement extends d2.i_2 implements Function2 {
     public final Object n(Object obj) {
         X1.c_2.N(obj);
         // The preference edit happens before the in-memory count changes.
-        PrefsStore.editPrefs(new SwitchLambda(5));
+        PrefsStore.editPrefs((kotlin.jvm.functions.Function1) new SwitchLambda(5));
         N.Z_2 count = this.$count$delegate;
         // The count is increased by one. At Integer.MAX_VALUE the int addition wraps to
         // Integer.MIN_VALUE.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The constructor sets kind. Kind 0 shows a dialog, and kind 1 removes the span at position from a
  * RepeatWindow.
  */
-public final class RepeatWindowAction implements Function0 {
+public final class RepeatWindowAction implements l2.Function0 {
     public final int kind;
     public final int position;
     public final Object target;

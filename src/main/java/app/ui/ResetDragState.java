@@ -8,8 +8,8 @@ public final class ResetDragState extends d2.i_2 implements l2.e_2 {
     public final DragPositionCalculator dragPosition;
 
     public ResetDragState(DragPositionCalculator dragPosition, b2.c_2 completion) {
-        this.dragPosition = dragPosition;
         super(2, completion);
+        this.dragPosition = dragPosition;
     }
 
     @Override

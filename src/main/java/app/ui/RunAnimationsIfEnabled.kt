@@ -13,7 +13,7 @@ internal class RunAnimationsIfEnabled(
 ) {
     suspend fun run(scope: CoroutineScope) {
         // A hidden dialog returns at once and leaves pendingAction untouched.
-        if (!owner.isVisible) {
+        if (owner.isVisible.value != true) {
             return
         }
         val firstJob = scope.launch {

@@ -14,7 +14,7 @@ public final class SampleTextLayout implements l2.f_2 {
     public final String title;
     public final String subtitle;
     public final String detail;
-    public final StatusState status;
+    public final FrameworkState status;
     public final long inactiveIconColor;
     public final l2.a_2 primaryAction;
     public final boolean actionEnabled;
@@ -23,7 +23,7 @@ public final class SampleTextLayout implements l2.f_2 {
     public final long titleColor;
     public final long textColor;
 
-    public SampleTextLayout(String title, String subtitle, String detail, StatusState status, long inactiveIconColor,
+    public SampleTextLayout(String title, String subtitle, String detail, FrameworkState status, long inactiveIconColor,
             l2.a_2 primaryAction, boolean actionEnabled, l2.a_2 secondaryAction, List actionItems, long titleColor,
             long textColor, int mode) {
         this.mode = mode;
@@ -151,8 +151,8 @@ public final class SampleTextLayout implements l2.f_2 {
                         // The vertical shift is a fixed 24% of the icon size, whatever the text
                         // width.
                         float offsetY = density.L0(iconSizePx * 0.24F);
-                        StatusState active = StatusState.Active;
-                        StatusState status = this.status;
+                        FrameworkState active = FrameworkState.Active;
+                        FrameworkState status = this.status;
                         // Only Active uses the token colour. Every other state, null included,
                         // falls back to inactiveIconColor, since == on null is false.
                         long iconTint = status == active ? StatusCardTokens.activeIconColor : this.inactiveIconColor;

@@ -23,7 +23,7 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         N.F_2 composer = (N.F_2) obj;
         ((Number) obj2).intValue();
-        SplashScreen.ToggleCard(this.content, this.enabled, this.source, this.modifier, composer, N.p_2.C(this.flags | 1));
+        SplashScreen.GlassLogo(this.content, this.enabled, this.source, this.modifier, composer, N.p_2.C(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

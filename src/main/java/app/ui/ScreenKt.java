@@ -1,9 +1,8 @@
 package app.ui;
 
 import app.common.BackdropFill;
-import app.common.ScreenLambda;
+import app.compose.internal.ComposeSlotLambda;
 import app.widgets.MainTopBar;
-import app.widgets.TitleTopBar;
 
 import java.util.WeakHashMap;
 
@@ -69,10 +68,10 @@ public abstract class ScreenKt {
             // A slot holding the empty marker means first composition. The controller is created
             // once and then reused on every recomposition.
             if (dialogSlot == empty) {
-                dialogSlot = new DialogController();
+                dialogSlot = new LabelHost();
                 composer.k0(dialogSlot);
             }
-            DialogController dialogController = (DialogController) dialogSlot;
+            LabelHost dialogController = (LabelHost) dialogSlot;
             a1.m_2 layoutDirection = (a1.m_2) composer.j(E0.x0_2.n);
             a0.d_2 windowSizeClass = a0.j_2.e(composer);
             Object scopeSlot = composer.P();
@@ -83,10 +82,10 @@ public abstract class ScreenKt {
             w2.t_2 scope = (w2.t_2) scopeSlot;
             Object contentStateSlot = composer.P();
             if (contentStateSlot == empty) {
-                contentStateSlot = new ContentState();
+                contentStateSlot = new SearchState();
                 composer.k0(contentStateSlot);
             }
-            ContentState contentState = (ContentState) contentStateSlot;
+            SearchState contentState = (SearchState) contentStateSlot;
             String disclaimerText1 = a.a_2.L(2131361809, composer);
             String disclaimerText2 = a.a_2.L(2131361808, composer);
             String disclaimerText3 = a.a_2.L(2131361805, composer);
@@ -103,7 +102,7 @@ public abstract class ScreenKt {
                     | composer.f(disclaimerText6));
             Object disclaimerSlot = composer.P();
             if (disclaimerInputsChanged || disclaimerSlot == empty) {
-                disclaimerSlot = new DisclaimerEffect(disclaimerFlag, dialogController, disclaimerText1, disclaimerText2,
+                disclaimerSlot = new BackdropStateSync(disclaimerFlag, dialogController, disclaimerText1, disclaimerText2,
                         disclaimerText3, disclaimerText4, disclaimerText5, disclaimerText6, onOpenDisclaimer,
                         onAgreeDisclaimer, null);
                 composer.k0(disclaimerSlot);
@@ -113,10 +112,10 @@ public abstract class ScreenKt {
             N.s_2 localDockState = DockLocals.LocalDockState;
             Object dockStateSlot = composer.P();
             if (dockStateSlot == empty) {
-                dockStateSlot = new DockState();
+                dockStateSlot = new ToggleState();
                 composer.k0(dockStateSlot);
             }
-            DockState dockState = (DockState) dockStateSlot;
+            ToggleState dockState = (ToggleState) dockStateSlot;
             a1.c_2 density = (a1.c_2) composer.j(E0.x0_2.h);
             boolean densityChanged = composer.f(density);
             Object thresholdSlot = composer.P();
@@ -133,7 +132,7 @@ public abstract class ScreenKt {
             Object connectionSlot = composer.P();
             if (connectionInputsChanged || connectionSlot == empty) {
                 m2.i_2.e(dockState, "state");
-                connectionSlot = new DockScrollConnection(dockState, hideThreshold);
+                connectionSlot = new DragThresholdTracker(dockState, hideThreshold);
                 composer.k0(connectionSlot);
             }
             w0.a_2 scrollConnection = (w0.a_2) connectionSlot;
@@ -147,7 +146,7 @@ public abstract class ScreenKt {
             // Keyed on currentTab and the liquid setting, so switching tabs or toggling liquid
             // reruns the dock reset effect.
             N.p_2.g(currentTab, liquidEnabled, (l2.e_2) resetSlot, composer);
-            boolean dockHidden = (Boolean) dockState.hidden.getValue();
+            boolean dockHidden = (Boolean) dockState.stateHolder.getValue();
             i0.l_2 haptic = (i0.l_2) composer.j(E0.x0_2.i);
             // Animates towards 1 while the dock is hidden and towards 0 otherwise.
             N.S0_2 dockHideProgress = n.g_2.b(dockHidden ? 1.0F : 0.0F, n.d_2.l(240, 6, null), "dock-hide", composer, 3120);
@@ -211,10 +210,10 @@ public abstract class ScreenKt {
             G2.f0_2.a(null,
                     X.k_2.d(1717793939, new MainTopBar(currentTab, topBarHideProgress, backdrop, dockLiquid, dockEffect),
                             composer),
-                    X.k_2.d(-1427341070, new ScreenLambda(dockLiquid, currentTab, onSelectTab, 8), composer), null, 0,
+                    X.k_2.d(-1427341070, new ComposeSlotLambda(dockLiquid, currentTab, onSelectTab, 8), composer), null, 0,
                     null, 0, null, null, backgroundColor, null,
                     X.k_2.d(611077151,
-                            new MainContent(dialogController, dockLiquid, layoutDirection, dockActive, backdrop,
+                            new ContentLayoutComposable(dialogController, dockLiquid, layoutDirection, dockActive, backdrop,
                                     scrollConnection, haptic, currentTab, onSelectTab, dockAlpha, dockHideProgress,
                                     dockHeightPx, windowSizeClass, onOpenFeatureDetail, scope, contentState,
                                     onOpenDisclaimer, onOpenNotice, dockAlphaActive, dockEffect),
@@ -222,7 +221,7 @@ public abstract class ScreenKt {
                     composer, 432, 1529);
             // Emitted after the scaffold and before the root node is ended, so the dialog layer
             // shares the root node with the scaffold.
-            DialogHostKt.DialogHost(dialogController, backdrop, (Boolean) dockLiquid.getValue(),
+            BottomSheetKt.BottomSheetHost(dialogController, backdrop, (Boolean) dockLiquid.getValue(),
                     (Boolean) dockEffect.getValue(), null, composer, 8);
             composer.p(true);
         } else {
@@ -250,6 +249,13 @@ public abstract class ScreenKt {
         }
     }
 
+    /**
+     * SubScreen under the name its restart block calls.
+     */
+    public static final void TitledScreen(String title, l2.a_2 onBack, X.f_2 modifier, N.F_2 composer, int changed) {
+        SubScreen(title, onBack, modifier, composer, changed);
+    }
+
     public static final void SubScreen(String title, l2.a_2 onBack, X.f_2 modifier, N.F_2 composer, int changed) {
         m2.i_2.e(title, "title");
         m2.i_2.e(onBack, "onBack");
@@ -261,15 +267,15 @@ public abstract class ScreenKt {
             WeakHashMap insetsCache = u.r0_2.v;
             u.r0_2 insets = u.b_2.e(composer);
             a1.c_2 density = (a1.c_2) composer.j(E0.x0_2.h);
-            // Top inset, computed each composition and passed to SubScreenContent.
+            // Top inset, computed each composition and passed to PaddedContentComposable.
             float topInset = density.F0(insets.e.d(density));
             Object dialogSlot = composer.P();
             N.c_2 empty = N.j_2.a;
             if (dialogSlot == empty) {
-                dialogSlot = new DialogController();
+                dialogSlot = new LabelHost();
                 composer.k0(dialogSlot);
             }
-            DialogController dialogController = (DialogController) dialogSlot;
+            LabelHost dialogController = (LabelHost) dialogSlot;
             // Same preference keys as MainScreen, so one toggle affects both screens.
             N.S0_2 dockLiquid = ComponentsKt.rememberBooleanPreference("dock_liquid", true, composer, 54);
             N.S0_2 dockEffect = ComponentsKt.rememberBooleanPreference("dock_effect", true, composer, 54);
@@ -328,14 +334,14 @@ public abstract class ScreenKt {
             N.p_2.A(composer, innerLocalMap, setLocalMap);
             C1.d_2.l(innerCompositeKey, composer, setCompositeKey, composer, applyCompositeKey);
             N.p_2.A(composer, innerMaterializedModifier, setModifier);
-            G2.f0_2.a(null, X.k_2.d(-464483959, new TitleTopBar(16, title, onBack), composer), null, null, 0, null, 0,
+            G2.f0_2.a(null, X.k_2.d(-464483959, new app.compose.lambda.ComposeLambda(16, title, onBack), composer), null, null, 0, null, 0,
                     null, null, backgroundColor, null,
-                    X.k_2.d(-1046538731, new SubScreenContent(topInset, dialogController, haptic, modifier), composer),
+                    X.k_2.d(-1046538731, new PaddedContentComposable(topInset, dialogController, haptic, modifier), composer),
                     composer, 48, 1533);
             // Ends the inner node before DialogHost. This keeps the dialog outside the layer that
             // becomes a backdrop source.
             composer.p(true);
-            DialogHostKt.DialogHost(dialogController, backdrop, (Boolean) dockLiquid.getValue(),
+            BottomSheetKt.BottomSheetHost(dialogController, backdrop, (Boolean) dockLiquid.getValue(),
                     (Boolean) dockEffect.getValue(), null, composer, 8);
             // Ends the outer node opened first.
             composer.p(true);
@@ -344,7 +350,7 @@ public abstract class ScreenKt {
         }
         N.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda(title, onBack, modifier, changed, 7);
+            restartScope.d = new ComposeSlotLambda(title, onBack, modifier, 7);
         }
     }
 }

@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class ScreenStartupJob extends d2.i_2 implements l2.e_2 {
    public Object scope;
-   public final ScreenViewModel viewModel;
+   public final SwipeAnimationState viewModel;
 
-   public ScreenStartupJob(ScreenViewModel viewModel, b2.c_2 completion) {
+   public ScreenStartupJob(SwipeAnimationState viewModel, b2.c_2 completion) {
       super(2, completion);
       this.viewModel = viewModel;
    }
@@ -33,7 +33,7 @@ public final class ScreenStartupJob extends d2.i_2 implements l2.e_2 {
    public final Object n(Object result) {
       w2.t_2 scope = (w2.t_2)this.scope;
       X1.c_2.N(result);
-      ScreenViewModel viewModel = this.viewModel;
+      SwipeAnimationState viewModel = this.viewModel;
       // Both animations run as separate coroutines in the same scope
       w2.v_2.q(scope, null, new FadeInCoroutine(viewModel, null), 3);
       // Both launches return at once. The two coroutines run alongside each other, with no fixed

@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
+import app.ui.BottomSheetKt.fadeSpec
 
 internal class ScrollHintAnimator(private val animator: Animatable<Float, AnimationVector1D>) {
     suspend fun run() {

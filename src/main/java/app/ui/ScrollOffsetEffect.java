@@ -11,15 +11,15 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine block that starts a ScaleAnimation for state and offset in the given scope.
  */
-public final class ScrollOffsetEffect extends SuspendBlock implements Function2 {
+public final class ScrollOffsetEffect extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object scope;
     public final MotionState state;
     public final float offset;
 
     public ScrollOffsetEffect(MotionState state, float offset, Continuation continuation) {
+        super(2, continuation);
         this.state = state;
         this.offset = offset;
-        super(2, continuation);
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class SheetContent implements l2.e_2 {
     public final long scrimColor;
     public final SwipeAnimationState sheetShape;
     public final long contentColor;
-    public final SheetTab selected;
+    public final MainTab selected;
 
     public SheetContent(N1.b_2 backdropState, N.S0_2 sheetState, N1.b_2 contentBackdrop,
             MotionState sheetController, long scrimColor, SwipeAnimationState sheetShape,
-            long contentColor, SheetTab selected) {
+            long contentColor, MainTab selected) {
         this.backdrop = backdropState;
         this.sheetState = sheetState;
         this.contentBackdrop = contentBackdrop;
@@ -66,14 +66,14 @@ public final class SheetContent implements l2.e_2 {
             // The swipe and dismiss callbacks capture the motion state, so a new MotionState
             // instance replaces both.
             if (sheetMotionStateChanged || localObj3 == anyMutableState) {
-                localObj3 = new MotionEffectLambdas(localMotionState, 7);
+                localObj3 = new UiActionLambda(localMotionState, 7);
                 composer.k0(localObj3);
             }
             l2.c_2 sheetOnSwipe = (l2.c_2) localObj3;
             boolean sheetMotionStateChanged2 = composer.h(localMotionState);
             Object localObj2 = composer.P();
             if (sheetMotionStateChanged2 || localObj2 == anyMutableState) {
-                localObj2 = new MotionProviderLambdas(localMotionState, 6);
+                localObj2 = new ThumbValueSupplier(localMotionState, 6);
                 composer.k0(localObj2);
             }
             l2.a_2 sheetOnDismiss = (l2.a_2) localObj2;
@@ -88,7 +88,7 @@ public final class SheetContent implements l2.e_2 {
             l2.c_2 sheetDrawcolor = (l2.c_2) localObj5;
             d0.o_2 obj18 = k0.A_2.o(u.c_2.m(u.g0_2.b(u.g0_2.d(M1.c_2.b(sheetBlurredBackdrop, contentBackdrop, sheetOnClick,
                     sheetOnSwipe, sheetOnDismiss, null, null, null, sheetDrawcolor, 3056)
-                    .c(sheetShape.modifier), SheetDimens.barHeight), 1.0F), SheetTabKt.tabPadding, 0.0F, 2),
+                    .c(sheetShape.modifier), SheetDimens.barHeight), 1.0F), SheetDimens.tabPadding, 0.0F, 2),
                     0.0F, 0.0F, null, false, new k0.m_2(5, contentColor), 262143);
             d0.f_2 centerVertically = d0.b_2.n;
             u.d0_2 rowPolicy = u.c0_2.a(u.i_2.a, centerVertically, composer, 48);
@@ -110,8 +110,8 @@ public final class SheetContent implements l2.e_2 {
             N.p_2.A(composer, materialized, D0.f_2.c);
             composer.a0(-1236424583);
             // Only the entry equal to selected is marked selected; a null selected marks none.
-            for (SheetTab tab : (Iterable<SheetTab>) SheetTab.entries) {
-                SheetTabKt.SheetTabButton(tab, selected == tab, false, null, null, composer, 3078, 24);
+            for (MainTab tab : MainTab.values()) {
+                ComposablesKt.ThemeItem(tab, selected == tab, false, null, null, composer, 3078, 24);
             }
             composer.p(false);
             composer.p(true);

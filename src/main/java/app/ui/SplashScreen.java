@@ -130,7 +130,7 @@ public abstract class SplashScreen {
                     | ((0x380000 & dirty) != 1048576 ? 0 : 1) | ((dirty & 0x70000) != 131072 ? 0 : 1);
             Object onDraw = composer.P();
             if (drawChanged != 0 || onDraw == empty) {
-                AnimatedLogoDraw draw = new AnimatedLogoDraw(alpha, time, darkMode, paletteUsed, showOutline);
+                WaveDrawer draw = new WaveDrawer(alpha, time, darkMode, paletteUsed, showOutline);
                 composer.k0(draw);
                 onDraw = draw;
             }
@@ -144,7 +144,7 @@ public abstract class SplashScreen {
         if (scope != null) {
             // The raw changed and defaults values are stored so that the next call resolves the
             // defaults the same way again.
-            scope.d = new AnimatedLogoRecompose(time, darkMode, alpha, modifier, backdropArg, showOutline, paletteUsed,
+            scope.d = new ScreenLambda(time, darkMode, alpha, modifier, backdropArg, showOutline, paletteUsed,
                     changed, defaults);
         }
     }
@@ -414,5 +414,17 @@ public abstract class SplashScreen {
         return k0.A_2.e(p1.b_2.k((k0.u_2.h(color) - average) * 1.18F + average - 0.015F, 0.0F, 1.0F),
                 p1.b_2.k((k0.u_2.g(color) - average) * 1.18F + average - 0.015F, 0.0F, 1.0F),
                 p1.b_2.k((k0.u_2.e(color) - average) * 1.18F + average - 0.015F, 0.0F, 1.0F), k0.u_2.d(color), 16);
+    }
+
+    /** SplashContent under the name the splash's restart block calls. */
+    public static final void ProgressHeader(l2.a_2 progress, boolean darkMode, l2.a_2 time, d0.o_2 modifier,
+            N1.b_2 backdrop, N.F_2 composer, int changed) {
+        SplashContent(progress, darkMode, time, modifier, backdrop, composer, changed);
+    }
+
+    /** GlassLogo under the name the splash page calls. */
+    public static final void ToggleCard(l2.a_2 time, boolean darkMode, N1.b_2 backdrop, d0.o_2 modifier,
+            N.F_2 composer, int changed) {
+        GlassLogo(time, darkMode, backdrop, modifier, composer, changed);
     }
 }

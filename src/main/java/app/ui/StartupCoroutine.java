@@ -8,8 +8,8 @@ public final class StartupCoroutine extends d2.i_2 implements l2.e_2 {
     public final MotionState viewModel;
 
     public StartupCoroutine(MotionState viewModel, b2.c_2 completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -338,7 +338,7 @@ public abstract class StatusScreenKt {
             // The top spacer is 8 plus the top inset, and the bottom one below is 24 plus the
             // bottom inset.
             u.c_2.b(composer, u.g0_2.d(modifierCompanion, 8 + ((a1.f_2) composer.j(BackdropHeader.topInset)).d));
-            StatusCard(((FrameworkInfo) info.getValue()).state, statusText, ((FrameworkInfo) info.getValue()).framework, ((FrameworkInfo) info.getValue()).api, GroupCardComponents.defaultIconModifier(), composer, 0);
+            StatusCard(((FrameworkInfo) info.getValue()).state, statusText, ((FrameworkInfo) info.getValue()).version, ((FrameworkInfo) info.getValue()).api, GroupCardComponents.defaultIconModifier(), composer, 0);
             G2.o_2.h(a.a_2.L(2131362075, composer), composer);
             G2.o_2.d(GroupCardComponents.defaultIconModifier(), null, null, X.k_2.d(264326583, new AboutContent("2026-11-14 20:27", 0), composer), composer, 24576, 14);
             G2.o_2.h(a.a_2.L(2131362076, composer), composer);

@@ -13,6 +13,8 @@ public final class SwipeAnimationState {
     public long timestamp;
     public final d0.o_2 drawModifier;
     public final d0.o_2 pointerModifier;
+    /** The highlight's drawing and its press handling together. */
+    public final d0.o_2 modifier;
 
     public SwipeAnimationState(w2.t_2 animationScope, DragState dragState) {
         m2.i_2.e(animationScope, "animationScope");
@@ -32,7 +34,8 @@ public final class SwipeAnimationState {
         this.timestamp = 0L;
         d0.l_2 modifier = d0.l_2.a;
         // Both modifiers capture this, so they are built last, after every other field is set.
-        this.drawModifier = h0.g_2.f(modifier, new SwipeDrawBlock(this, 0));
+        this.drawModifier = h0.g_2.f(modifier, new PressRipple(this, 0));
         this.pointerModifier = x0.D_2.a(modifier, animationScope, new B.S0_2(6, this));
+        this.modifier = this.drawModifier.c(this.pointerModifier);
     }
 }

@@ -342,4 +342,10 @@ public abstract class SwitchComponent {
             scopeEnd.d = new SwitchWithLabelRecompose(checked, onCheckedChange, title, contentModifier, description, clickable, changed, changed1);
         }
     }
+
+    /** SwitchWithLabel under the name the settings cards call. */
+    public static final void SwitchRow(boolean checked, l2.c_2 onCheckedChange, String title, d0.l_2 modifier,
+            String description, boolean clickable, N.F_2 composer, int changed, int changed1) {
+        SwitchWithLabel(checked, onCheckedChange, title, modifier, description, clickable, composer, changed, changed1);
+    }
 }

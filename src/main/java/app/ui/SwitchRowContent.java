@@ -29,13 +29,13 @@ public final class SwitchRowContent implements l2.e_2 {
             case 0: {
                 N.F_2 compose = (N.F_2) composer;
                 int changed = N.p_2.C(9);
-                SettingsRows.SwitchRow(dispatcher, state, checked, enabled, modifier, compose, changed);
+                BottomSheetKt.BottomSheetHost((LabelHost) dispatcher, state, checked, enabled, modifier, compose, changed);
                 return X1.o_2.a;
             }
             default: {
                 N.F_2 compose = (N.F_2) composer;
                 int changed = N.p_2.C(9);
-                SettingsRows.SwitchRow(dispatcher, state, checked, enabled, modifier, compose, changed);
+                BottomSheetKt.BottomSheetHost((LabelHost) dispatcher, state, checked, enabled, modifier, compose, changed);
                 return X1.o_2.a;
             }
         }

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 import java.util.Set;
 
-public final class TabListConfig implements LabelRepository {
+public final class TabListConfig implements ListSheet {
    public final List items;
    public final int count;
    public final l2.c_2 onClick;

@@ -28,7 +28,7 @@ public final class TextFieldLambda implements Function2 {
         N.F_2 $composer = (N.F_2) pending;
         ((Integer) changed).intValue();
         int $changed = N.p_2.C(1);
-        Function0 function0 = this.onClick;
+        l2.a_2 function0 = (l2.a_2) this.onClick;
         boolean isSelected = this.selected;
         MenuComponents.CheckableRow(this.label, this.enabled, function0, isSelected, $composer, $changed);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class TextInputDialogState implements DialogState {
+public final class TextInputDialogState implements LabelRepository {
     public final String title;
     public final String message;
     public final String initialText;
@@ -41,5 +41,10 @@ public final class TextInputDialogState implements DialogState {
     @Override
     public final j0.c_2 getContent() {
         return null;
+    }
+
+    @Override
+    public final boolean isDismissible() {
+        return this.cancelable;
     }
 }

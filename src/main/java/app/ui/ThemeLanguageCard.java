@@ -111,7 +111,7 @@ public final class ThemeLanguageCard implements l2.f_2 {
             }
             // The summary text is picked again from switchChecked, so it follows the same checked
             // state as the switch.
-            SwitchComponent.SwitchRow(checked, (l2.c_2) onCheckedChange, a.a_2.L(2131361905, composer), null,
+            SwitchComponent.SwitchWithLabel(checked, (l2.c_2) onCheckedChange, a.a_2.L(2131361905, composer), null,
                     a.a_2.L(((Boolean) switchChecked.getValue()).booleanValue() ? 2131361907 : 2131361906, composer),
                     false, composer, 48, 40);
         } else {

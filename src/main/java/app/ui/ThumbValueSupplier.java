@@ -18,27 +18,27 @@ public final class ThumbValueSupplier implements l2.a_2 {
         switch (this.kind) {
             case 0:
                 MotionState state = this.state;
-                // The origin is adopted before the job is launched, so the job starts from the
-                // updated frame state.
-                state.frameState.adoptTransitionOrigin(state);
-                MotionStateJob job = new MotionStateJob(state, null);
-                w2.v_2.q(state.scope, null, job, 3);
+                // The drag-stop block runs before the release job is launched, so the job starts
+                // from the settled offset.
+                state.frameState.invoke(state);
+                ReleaseCoroutine job = new ReleaseCoroutine(state, null);
+                w2.v_2.q(state.animationScope, null, job, 3);
                 return X1.o_2.a;
             case 1:
                 // Unboxes whatever Number the offset holds into a Float. A value that is not a
                 // Number throws ClassCastException.
-                return Float.valueOf(((Number) this.state.offset.d()).floatValue());
+                return Float.valueOf(((Number) this.state.offsetValue.d()).floatValue());
             case 2:
-                return X0.a_2.B(1.0f, 1.2f, this.state.getProgress());
+                return X0.a_2.B(1.0f, 1.2f, this.state.getScale());
             case 3:
-                return P1.a_2.a(P1.a_2.e, this.state.getProgress());
+                return P1.a_2.a(P1.a_2.e, this.state.getScale());
             case 4:
-                return new Q1.f_2(0.0f, this.state.getProgress(), 23);
+                return new Q1.f_2(0.0f, this.state.getScale(), 23);
             case 5:
-                float floatValue2 = this.state.getProgress();
+                float floatValue2 = this.state.getScale();
                 return new Q1.a_2(8.0f * floatValue2, floatValue2, 22);
             default:
-                float progress = this.state.getProgress();
+                float progress = this.state.getScale();
                 return P1.a_2.a(P1.a_2.e, progress);
         }
     }

@@ -1,14 +1,14 @@
 package app.ui;
 
 /**
- * Bundles several callbacks for one DragInteractionState. kind picks the branch, and any value
+ * Bundles several callbacks for one MotionState. kind picks the branch, and any value
  * outside 0 to 6 takes the default branch.
  */
 public final class UiActionLambda implements l2.c_2 {
     public final int kind;
-    public final DragInteractionState this$0;
+    public final MotionState this$0;
 
-    public UiActionLambda(DragInteractionState lVar, int i) {
+    public UiActionLambda(MotionState lVar, int i) {
         kind = i;
         this$0 = lVar;
     }
@@ -21,10 +21,9 @@ public final class UiActionLambda implements l2.c_2 {
                     // On press, both tracker axes are cleared before the startup coroutine starts,
                     // so the velocity read on release covers only this gesture.
                     m2.i_2.e((x0.u_2) o3, "down");
-                    DragInteractionState state = this$0;
-                    DragSettings settings = state.settings;
+                    MotionState state = this$0;
                     // Reset both axes of the velocity tracker before a new gesture
-                    y0.b_2 tracker = (y0.b_2) state.velocityTracker.a;
+                    y0.b_2 tracker = (y0.b_2) state.buffer.a;
                     y0.d_2 xTracker = tracker.a;
                     y0.a_2[] xSamples = xTracker.d;
                     Y1.l_2.c0(0, xSamples.length, null, xSamples);
@@ -35,35 +34,35 @@ public final class UiActionLambda implements l2.c_2 {
                     yTracker.e = 0;
                     tracker.c = 0L;
                     StartupCoroutine startupCoroutine = new StartupCoroutine(state, null);
-                    w2.v_2.q(state.scope, null, startupCoroutine, 3);
+                    w2.v_2.q(state.animationScope, null, startupCoroutine, 3);
                     return X1.o_2.a;
                 }
             case 1:
                 {
                     m2.i_2.e((x0.u_2) o3, "it");
-                    DragInteractionState state = this$0;
+                    MotionState state = this$0;
                     // onInteraction runs before the release coroutine is launched.
-                    state.onInteraction.h(state);
+                    state.listener.h(state);
                     ReleaseCoroutine releaseCoroutine = new ReleaseCoroutine(state, null);
-                    w2.v_2.q(state.scope, null, releaseCoroutine, 3);
+                    w2.v_2.q(state.animationScope, null, releaseCoroutine, 3);
                     return X1.o_2.a;
                 }
             case 2:
                 {
-                    DragInteractionState state = this$0;
+                    MotionState state = this$0;
                     // The current offset is added as a last sample, stamped with wall-clock
                     // milliseconds, before velocity is read.
                     long currentTimeMillis = System.currentTimeMillis();
                     // Current offset packed as the x component, y left at zero
-                    long position = (long) Float.floatToRawIntBits(state.offset()) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-                    o1.e_2 tracker = state.velocityTracker;
+                    long position = (long) Float.floatToRawIntBits(state.getOffset()) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+                    o1.e_2 tracker = state.buffer;
                     ((y0.b_2) tracker.a).a(currentTimeMillis, position);
-                    // The tracked velocity is divided by state.range.a; a raw 400 with range.a 200
-                    // gives 2. If range.a is 0, the float division gives infinity or NaN.
+                    // The tracked velocity is divided by the swipe range's end; a raw 400 with an end of 200
+                    // gives 2. If the end is 0, the float division gives infinity or NaN.
                     float f = a1.q_2.b(tracker.c(X0.a_2.f(Float.MAX_VALUE, Float.MAX_VALUE)))
-                            / (Float.valueOf(state.range.a).floatValue() - Float.valueOf(0.0F).floatValue());
+                            / (state.swipeCallback.getEndInclusive().floatValue() - Float.valueOf(0.0F).floatValue());
                     FlingCoroutine flingCoroutine = new FlingCoroutine(state, f, null);
-                    w2.v_2.q(state.scope, null, flingCoroutine, 3);
+                    w2.v_2.q(state.animationScope, null, flingCoroutine, 3);
                     return X1.o_2.a;
                 }
             case 3:
@@ -72,7 +71,7 @@ public final class UiActionLambda implements l2.c_2 {
                     m2.i_2.e(effects, "$this$drawBackdrop");
                     // Both values grow linearly with press progress: 0 at rest, 10 and 14 times
                     // density at full press.
-                    float progress = this$0.pressProgress();
+                    float progress = this$0.getScale();
                     float density = effects.d;
                     o2.a_2.D(effects, 10.0F * density * progress, density * 14.0F * progress, 4);
                     return X1.o_2.a;
@@ -81,13 +80,13 @@ public final class UiActionLambda implements l2.c_2 {
                 {
                     k0.B_2 layer = (k0.B_2) o3;
                     m2.i_2.e(layer, "$this$drawBackdrop");
-                    DragInteractionState state = this$0;
+                    MotionState state = this$0;
                     // The stretch below multiplies whatever layer.h() and layer.q() return after
                     // these two writes.
-                    layer.r(((Number) state.scaleX.d()).floatValue());
-                    layer.i(((Number) state.scaleY.d()).floatValue());
+                    layer.r(((Number) state.fadeValue.d()).floatValue());
+                    layer.i(((Number) state.rotationValue.d()).floatValue());
                     // Stretch along the drag and squash across it, each clamped to +-0.2
-                    float f = ((Number) state.velocity.d()).floatValue() / 10.0F;
+                    float f = ((Number) state.velocityValue.d()).floatValue() / 10.0F;
                     float h = layer.h();
                     // Velocity 2 gives f 0.2, so x is divided by 0.85 and y is multiplied by 0.95.
                     // From velocity 8/3 upward, x reaches its 0.2 limit (divide by 0.8); y reaches
@@ -111,17 +110,17 @@ public final class UiActionLambda implements l2.c_2 {
                 {
                     k0.B_2 layer = (k0.B_2) o3;
                     m2.i_2.e(layer, "$this$graphicsLayer");
-                    DragInteractionState state = this$0;
+                    MotionState state = this$0;
                     // Same base scales as kind 4, without the velocity stretch.
-                    layer.r(((Number) state.scaleX.d()).floatValue());
-                    layer.i(((Number) state.scaleY.d()).floatValue());
+                    layer.r(((Number) state.fadeValue.d()).floatValue());
+                    layer.i(((Number) state.rotationValue.d()).floatValue());
                     return X1.o_2.a;
                 }
             case 6:
                 {
                     k0.B_2 layer = (k0.B_2) o3;
                     m2.i_2.e(layer, "$this$drawBackdrop");
-                    float progress = this$0.pressProgress();
+                    float progress = this$0.getScale();
                     // One factor drives both axes. Its end value is 1 + 16·k() divided by the
                     // float in the upper 32 bits of a(). With k() 1 and 160 there, the end value
                     // is 1.1.
@@ -135,7 +134,7 @@ public final class UiActionLambda implements l2.c_2 {
                 {
                     M1.e_2 effects = (M1.e_2) o3;
                     m2.i_2.e(effects, "$this$drawBackdrop");
-                    float progress = this$0.pressProgress();
+                    float progress = this$0.getScale();
                     O1.a_2.a(effects);
                     a.a_2.q(effects, effects.d * 8.0F);
                     float density = effects.d;

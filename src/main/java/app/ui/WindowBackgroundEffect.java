@@ -2,8 +2,6 @@ package app.ui;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.Window;
-import app.compat.AppearanceSupport;
-import app.view.InsetsController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -11,13 +9,13 @@ import kotlin.jvm.functions.Function0;
  * Applies the bar appearance and the window background when invoked.
  */
 public final class WindowBackgroundEffect implements Function0 {
-    public final InsetsController insetsController;
+    public final n1.a0_2 insetsController;
     public final boolean lightStatusBars;
     public final Window window;
     public final ColorDrawable backgroundDrawable;
 
     public WindowBackgroundEffect(
-            InsetsController insetsController,
+            n1.a0_2 insetsController,
             boolean lightStatusBars,
             Window window,
             ColorDrawable backgroundDrawable) {
@@ -33,9 +31,9 @@ public final class WindowBackgroundEffect implements Function0 {
         // false.
         boolean lightIcons = !lightStatusBars;
 
-        AppearanceSupport lightControl = insetsController.controller;
-        lightControl.setLightStatusBars(lightIcons);
-        lightControl.setLightNavigationBars(lightIcons);
+        n1.a0_2 lightControl = insetsController;
+        lightControl.setAppearanceLightStatusBars(lightIcons);
+        lightControl.setAppearanceLightNavigationBars(lightIcons);
 
         // The background is set after the bar flags. A new ColorDrawable is needed to change the
         // color.

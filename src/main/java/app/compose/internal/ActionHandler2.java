@@ -1,5 +1,8 @@
 package app.compose.internal;
 
+import B.a_2;
+import B.u0_2;
+
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -137,7 +137,7 @@ public final class ActionSupplier implements l2.a_2 {
             case 27:
                 // The prefs edit is issued before the counter in state goes up by one. The state
                 // must hold a Number.
-                PrefsStore.editPrefs(new SwitchLambda(5));
+                PrefsStore.editPrefs((kotlin.jvm.functions.Function1) new SwitchLambda(5));
                 this.state.setValue(Integer.valueOf(((Number) currentState.getValue()).intValue() + 1));
                 return unit;
             default:

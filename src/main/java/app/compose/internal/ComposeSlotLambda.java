@@ -194,7 +194,7 @@ public final class ComposeSlotLambda implements l2.e_2 {
                     // Created once with variant 6 and kept for the life of this slot.
                     if (remembered == N.j_2.a) { remembered = new SwitchLambda(6); composer.k0(remembered); }
                     m.j_2.a(bool, null, (l2.c_2) remembered, null, "dock-form", null,
-                        X.k_2.d(71950735, new AnimatedVisibilityContent((MainScreen) this.second, (l2.c_2) this.third), composer), composer, 1597824, 42);
+                        X.k_2.d(71950735, new AnimatedVisibilityContent((app.ui.MainTab) this.second, (l2.c_2) this.third), composer), composer, 1597824, 42);
                 } else composer.V();
                 return unit;
             }

@@ -1,5 +1,9 @@
 package app.compose.internal;
 
+import B.Q0_2;
+import B.t1_2;
+import B.u0_2;
+
 /**
  * Produces the key-event modifier for a text field. Two helper objects are kept across
  * recompositions, and the handler is rebuilt only when the key input changes.
@@ -63,7 +67,7 @@ public final class ContentLambda implements l2.f_2 {
             composer.k0(process);
             remember3 = process;
         }
-        d0.o_2 onKeyEventModifier = v0.d_2.d((l2.c_2) (m2.g_2) remember3);
+        d0.o_2 onKeyEventModifier = v0.d_2.d((kotlin.jvm.functions.Function1) (m2.g_2) remember3);
         // Closes the group opened by a0 above; the two calls must stay paired.
         composer.p(false);
         return onKeyEventModifier;

@@ -23,7 +23,7 @@ import app.viewtree.ViewTreeOwners;
  * Runs a disposal step chosen by kind. target and value must be the types that kind casts them to,
  * or run throws ClassCastException.
  */
-public final class DisposeAction implements DisposeHandle {
+public class DisposeAction implements DisposeHandle {
     public final int kind;
     public final Object target;
     public final Object value;

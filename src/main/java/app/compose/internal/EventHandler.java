@@ -81,7 +81,7 @@ public final class EventHandler implements Function1 {
                 if (maxSide <= 2048.0f) {
                     m0.d_2.J(scope, color.a, 0L, 0.0f, 0, 126);
                     scope.d();
-                    SquircleSurface.drawCornerBorders(scope, squircleShader, true, true);
+                    SquircleSurface.b(scope, squircleShader, true, true);
                 } else {
                     // Large surfaces go through a graphics layer and are drawn as top, middle and bottom slices.
                     a_2 drawContent = new a_2(10, scope);
@@ -99,7 +99,7 @@ public final class EventHandler implements Function1 {
                     // When the two corner heights cover the whole height, one pass draws
                     // everything, e.g. height 100 with corners 60 and 50.
                     if (height <= topCorner + bottomCorner) {
-                        SquircleSurface.drawSquircleSurface(canvas, width, paint, color, scope, layer, squircleShader, 0.0f, height, true, true, false);
+                        SquircleSurface.a(canvas, width, paint, color, scope, layer, squircleShader, 0.0f, height, true, true, false);
                     } else {
                         // The top edge rounds up and the bottom edge rounds down, so the middle
                         // band starts and ends on whole pixels, and the corner slices use the same
@@ -108,7 +108,7 @@ public final class EventHandler implements Function1 {
                         float bottom = (float) Math.floor(height - bottomCorner);
                         // A corner slice is skipped when its corner size is 0.
                         if (topCorner > 0.0f) {
-                            SquircleSurface.drawSquircleSurface(canvas, width, paint, color, scope, layer, squircleShader, 0.0f, top, true, false, true);
+                            SquircleSurface.a(canvas, width, paint, color, scope, layer, squircleShader, 0.0f, top, true, false, true);
                         }
                         float clipWidth = Float.intBitsToFloat((int) (drawScope.a() >> 32));
                         D0.l_2 drawContext = drawScope.e;
@@ -125,7 +125,7 @@ public final class EventHandler implements Function1 {
                             drawContext.q(savedSize);
                         }
                         if (bottomCorner > 0.0f) {
-                            SquircleSurface.drawSquircleSurface(canvas, width, paint, color, scope, layer, squircleShader, bottom, height, false, true, true);
+                            SquircleSurface.a(canvas, width, paint, color, scope, layer, squircleShader, bottom, height, false, true, true);
                         }
                     }
                 }
@@ -160,7 +160,7 @@ public final class EventHandler implements Function1 {
                     // plus "b" gives "a\nb"; empty text gives just "b".
                     String existing = StringsKt.trimEnd((String) ((N.Z_2) fourth).getValue(), '\n', '\r');
                     String updated = existing.length() != 0 ? existing + "\n" + entry : entry;
-                    PrefsStore.editPrefs(new PrefsUpdate(updated, 2));
+                    PrefsStore.editPrefs((kotlin.jvm.functions.Function1) new PrefsUpdate(updated, 2));
                     String string = context.getString(R.string.key_added);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     Toast.makeText(context, string, 0).show();

@@ -19,7 +19,7 @@ import java.util.List;
  * One callback whose behaviour is picked by caseIndex. Indexes 14–16 return a DisposeHandle, the
  * default returns a Float, and every other index returns the shared unit value.
  */
-public final class StateSetter implements l2.c_2 {
+public class StateSetter implements l2.c_2 {
     // selects which of the merged callbacks this instance runs
     public final int caseIndex;
     public final N.Z_2 state;
@@ -123,14 +123,14 @@ public final class StateSetter implements l2.c_2 {
                 PrefsStore prefsStore = PrefsStore.INSTANCE;
                 // The registered supplier runs index 9 of ActionSupplier, which reloads the scope
                 // id set into state. The handle receives that same supplier.
-                PrefsStore.listeners.add(actionSupplier);
+                PrefsStore.listeners.add((kotlin.jvm.functions.Function0) actionSupplier);
                 return new DisposeHandle(9, actionSupplier);
             case 16:
                 m2.i_2.e((N.y_2) object, "$this$DisposableEffect");
                 ActionSupplier actionSupplier2 = new ActionSupplier(this.state, 10);
                 PrefsStore prefsStore2 = PrefsStore.INSTANCE;
                 // Same pattern with ActionSupplier index 10, which reloads the disclaimer flag.
-                PrefsStore.listeners.add(actionSupplier2);
+                PrefsStore.listeners.add((kotlin.jvm.functions.Function0) actionSupplier2);
                 return new DisposeHandle(7, actionSupplier2);
             case 17:
                 ItemSelection selection = (ItemSelection) object;
@@ -155,7 +155,7 @@ public final class StateSetter implements l2.c_2 {
                 // differs from the current state. An equal value causes no prefs edit.
                 if (themeValue != null && !themeValue.equals(this.state.getValue())) {
                     PrefsStore prefsStore3 = PrefsStore.INSTANCE;
-                    PrefsStore.editPrefs(new PrefWriter(themeValue, 7));
+                    PrefsStore.editPrefs((kotlin.jvm.functions.Function1) new PrefWriter(themeValue, 7));
                     break;
                 }
                 break;
@@ -164,7 +164,7 @@ public final class StateSetter implements l2.c_2 {
                 // Same rule for the language: a null or unchanged value skips the write.
                 if (languageValue != null && !languageValue.equals(this.state.getValue())) {
                     PrefsStore prefsStore4 = PrefsStore.INSTANCE;
-                    PrefsStore.editPrefs(new PrefWriter(languageValue, 8));
+                    PrefsStore.editPrefs((kotlin.jvm.functions.Function1) new PrefWriter(languageValue, 8));
                     break;
                 }
                 break;

@@ -1,5 +1,8 @@
 package app.compose.internal;
 
+import B.h1_2;
+import B.u0_2;
+
 /**
  * Callbacks bound to one u0_2; kind selects the behaviour, and any value above 3 is treated as a
  * focus change.

@@ -23,15 +23,15 @@ import O0.G_2;
 import O0.P_2;
 
 import app.ui.L0_2;
-import app.ui.M0_2;
-import app.ui.M3;
-import app.ui.N0_2;
+import app.ui.LabelHost;
+import app.ui.MainTab;
+import app.ui.DialogState;
 import app.ui.R0_2;
 import app.ui.a2;
-import app.ui.c1_2;
+import app.ui.ComposablesKt;
 import app.ui.g1_2;
 import app.ui.k0_2;
-import app.ui.s2_2;
+import app.ui.MarkdownRenderer;
 
 import Y1.v_2;
 
@@ -1160,8 +1160,8 @@ public final class ComposeLambda implements l2.e_2 {
             F_2 composer = (F_2)param1;
             ((Integer)param2).getClass();
             int updatedChanged = N.p_2.C(9);
-            N0_2 value = (N0_2)second;
-            app.ui.f0_2.c((M0_2)first, value, composer, updatedChanged);
+            DialogState value = (DialogState)second;
+            app.ui.MenuComponents.MenuContent((LabelHost)first, value, composer, updatedChanged);
             return unit;
          }
          case 9: {
@@ -1179,14 +1179,14 @@ public final class ComposeLambda implements l2.e_2 {
             F_2 composer = (F_2)param1;
             ((Integer)param2).getClass();
             int updatedChanged = N.p_2.C(1);
-            c1_2.d((M3)first, (l2.c_2)second, composer, updatedChanged);
+            ComposablesKt.ThemeRow((MainTab)first, (l2.c_2)second, composer, updatedChanged);
             return unit;
          }
          case 11: {
             F_2 composer = (F_2)param1;
             ((Integer)param2).getClass();
             int updatedChanged = N.p_2.C(1);
-            c1_2.a((String)first, (d0.l_2)second, composer, updatedChanged);
+            ComposablesKt.SectionLabel((String)first, (d0.l_2)second, composer, updatedChanged);
             return unit;
          }
          case 12: {
@@ -1262,7 +1262,7 @@ public final class ComposeLambda implements l2.e_2 {
             F_2 composer = (F_2)param1;
             ((Integer)param2).getClass();
             int updatedChanged = N.p_2.C(49);
-            s2_2.b((String)first, (d0.o_2)second, composer, updatedChanged);
+            MarkdownRenderer.renderMarkdown((String)first, (d0.o_2)second, composer, updatedChanged);
             return unit;
          }
          case 16: {

@@ -1,0 +1,29 @@
+package app.lambdas;
+
+import android.content.SharedPreferences;
+
+/**
+ * One-argument lambdas chosen by kind. Kind 6 resets the settings (clears the preference editor it is
+ * handed); kind 26 gives a record row's list key (the row itself).
+ */
+public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+
+    public LambdaDispatcher(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (this.kind) {
+            case 6: {
+                SharedPreferences.Editor editor = (SharedPreferences.Editor) argument;
+                m2.i_2.e(editor, "$this$edit");
+                editor.clear();
+                return X1.o_2.a;
+            }
+            default:
+                return argument;
+        }
+    }
+}

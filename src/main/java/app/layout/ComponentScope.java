@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Receiver of a BasicComponent's content. */
+public final class ComponentScope {
+}

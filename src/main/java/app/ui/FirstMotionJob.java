@@ -1,0 +1,28 @@
+package app.ui;
+
+/** Coroutine block run when a press on the dock starts: press progress to 1 (ReleaseCoroutine takes it back). */
+public final class FirstMotionJob extends d2.i_2 implements l2.e_2 {
+    public final MotionState state;
+
+    public FirstMotionJob(MotionState state, b2.c_2 completion) {
+        super(2, completion);
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((FirstMotionJob) j((b2.c_2) obj2, obj)).n(X1.o_2.a);
+    }
+
+    @Override
+    public final b2.c_2 j(b2.c_2 completion, Object obj) {
+        return new FirstMotionJob(this.state, completion);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        X1.c_2.N(obj);
+        this.state.scaleValue.c(Float.valueOf(1.0F));
+        return X1.o_2.a;
+    }
+}

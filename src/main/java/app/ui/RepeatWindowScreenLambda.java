@@ -1,0 +1,19 @@
+package app.ui;
+
+/** Restart block of RepeatWindowKt.RepeatWindowScreen (kind 7). */
+public final class RepeatWindowScreenLambda implements l2.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public RepeatWindowScreenLambda(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        RepeatWindowKt.RepeatWindowScreen(N.p_2.C(this.changed | 1), (N.F_2) obj);
+        return X1.o_2.a;
+    }
+}
