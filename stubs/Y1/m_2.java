@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Stand-in for kotlin.collections.CollectionsKt under its R8 name; hands on to kotlin-stdlib (R8 put the count first in
- * k0/l0): Y first(List), Z first(Iterable), a0 firstOrNull, e0 joinToString$default, f0 last, g0 lastOrNull,
+ * k0/l0): Y first(List), Z firstOrNull(Iterable), a0 firstOrNull(List), e0 joinToString$default, f0 last, g0 lastOrNull,
  * j0 sortedWith, k0 take, l0 takeLast, n0 toList, o0 toMutableList.
  */
 @SuppressWarnings("unchecked")
@@ -16,7 +16,7 @@ public class m_2 {
     }
 
     public static Object Z(Iterable items) {
-        return kotlin.collections.CollectionsKt.first(items);
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
 
     public static Object a0(List list) {

@@ -3,7 +3,7 @@ package B;
 /**
  * Merged one-argument lambdas (R8 bucket B.a_2), chosen by kind: 3 draws the content of the draw scope
  * it is handed, 10 that of its own scope, 6 builds a context menu node's items with its node's builder, 7 runs a
- * traversed context menu node's factory on the collector, 21 checks a filter rule input; the pair
+ * traversed context menu node's factory on the collector, 13 and 14 set a placed layer's look, 21 checks a filter rule input; the pair
  * form visits one traversed node with the collecting lambda.
  */
 public final class a_2 implements l2.c_2 {
@@ -44,6 +44,10 @@ public final class a_2 implements l2.c_2 {
             }
             case 7:
                 ((app.contextmenu.ContextMenuNode) arg).factory.h(this.first);
+                return X1.o_2.a;
+            case 13:
+            case 14:
+                // Layer blocks of ActionHandler2's placements: the layer's look, which the stand-in does not draw.
                 return X1.o_2.a;
             case 21: {
                 // A blank rule cannot be confirmed.

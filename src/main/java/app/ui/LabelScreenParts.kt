@@ -59,7 +59,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import org.json.JSONArray
 import org.json.JSONObject
 import theme.AppColors
 import theme.LocalAppColors
@@ -146,15 +145,16 @@ class RecordGroup(
     override fun toString(): String = key
 }
 
-class RecordGroupHeader(val group: RecordGroup, val collapsed: Boolean) {
+// The rows of the records list; equal rows make the same list key (LambdaDispatcher 26 keys a row by itself).
+data class RecordGroupHeader(val group: RecordGroup, val collapsed: Boolean) {
     override fun toString(): String = group.key
 }
 
-class RecordItem(val record: Event, val last: Boolean, val key: String) {
+data class RecordItem(val record: Event, val last: Boolean, val key: String) {
     override fun toString(): String = record.label
 }
 
-class RecordGroupFooter(val key: String) {
+data class RecordGroupFooter(val key: String) {
     override fun toString(): String = ""
 }
 
@@ -183,6 +183,17 @@ val LocalTopBarBlur: ProvidableCompositionLocal<Boolean> = compositionLocalOf { 
 val LocalMessageHost: ProvidableCompositionLocal<LabelHost> =
     SheetTokens.defaultTransition as ProvidableCompositionLocal<LabelHost>
 
+/**
+ * A listener registered on Prefs.get() stays with that backend, but the store switches to the framework's
+ * remote settings when it connects (ConnectionHandler), then runs PrefsStore.listeners (DrainTask 3). This
+ * hands each such run on to the listener with the current backend; the returned function stops it.
+ */
+fun followBackendSwitch(key: String, listener: SharedPreferences.OnSharedPreferenceChangeListener): () -> Unit {
+    val reload: () -> Unit = { PrefsStore.preferences?.let { listener.onSharedPreferenceChanged(it, key) } }
+    PrefsStore.listeners.add(reload)
+    return { PrefsStore.listeners.remove(reload) }
+}
+
 // ---- 与 Java 卡片之间的转接 ----
 
 private fun action(block: () -> Unit): l2.a_2 = l2.a_2 { block(); X1.o_2.a }
@@ -209,7 +220,10 @@ private fun MutableIntState.asIntValue(): MutableIntValue = (this as IntStateVie
 
 /** Runs one of the project's Java suspend lambdas (d2.i_2 with g/invoke(scope, continuation)). */
 private suspend fun runJavaSuspend(scope: CoroutineScope, block: Any): Any? =
-    suspendCoroutineUninterceptedOrReturn { cont -> (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(scope, cont) }
+    suspendCoroutineUninterceptedOrReturn { cont ->
+        (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
+            .invoke(w2.t_2.of(scope.coroutineContext), b2.c_2.of(cont))
+    }
 
 @Composable
 private fun PlainText(text: String, modifier: Modifier = Modifier) {
@@ -482,13 +496,22 @@ fun ThemeSwitchContent(
 
 // ---- 选择范围 ----
 
-/** Bumps the revision when the settings backend changes (DrainTask runs PrefsStore.listeners). */
+/**
+ * Bumps the revision when the settings backend switches (the framework connects or goes away), so the page
+ * reloads what the module pushed; plain settings writes (PrefsStore.listeners runs on those too) leave it.
+ */
 suspend fun watchScopeChanges(revision: MutableState<Int>) = watchPrefsBackend(revision)
 
 suspend fun watchRecordChanges(revision: MutableState<Int>) = watchPrefsBackend(revision)
 
 private suspend fun watchPrefsBackend(revision: MutableState<Int>) {
-    val listener: () -> Unit = { revision.value = revision.value + 1 }
+    var backend = PrefsStore.preferences
+    val listener: () -> Unit = {
+        if (PrefsStore.preferences !== backend) {
+            backend = PrefsStore.preferences
+            revision.value = revision.value + 1
+        }
+    }
     PrefsStore.listeners.add(listener)
     try {
         suspendCancellableCoroutine<Unit> { }
@@ -587,7 +610,8 @@ fun LazyListScope.recordListContent(
     ListContentBuilder(
         manualCount, groups, rows, effectiveRecords, filtering, filteredRecords, dateTimeFormat, refreshing.asValue(),
         snapshot.asValue(), revision.asValue(), searchHint, clearLabel, query.asValue(), timeFilterLabels,
-        timeFilterTitle, messageHost, editingRecord.asValue(), timeFilter.asValue(), deleteTitleText,
+        // The range card takes the chosen filter first, then the picker's anchor state.
+        timeFilterTitle, messageHost, timeFilter.asValue(), editingRecord.asValue(), deleteTitleText,
         deleteMessageText, deleteActionText, dayFormat, timeFormat, secondsFormat, expandedKeys,
         collapsedGroups.asValue(), expandedGroups.asValue(), headerText, headerHintText, emptyText,
         renumberTitleText, renumberMessageText, renumberActionText, confirmText, cancelText, ctx, savedText,
@@ -737,23 +761,11 @@ fun importBackup(
             runCatching {
                 val text = ctx.contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) }
                     ?: throw IllegalStateException(notReadText)
+                // Each stored value goes back with its type (ImageProcessJob.BackupWriter).
                 val entries = JSONObject(text).getJSONObject("prefs")
-                val written = PrefsStore.editPrefs {
-                    for (key in entries.keys()) {
-                        val entry = entries.getJSONObject(key)
-                        when (entry.getString("type")) {
-                            "boolean" -> putBoolean(key, entry.getBoolean("value"))
-                            "int" -> putInt(key, entry.getInt("value"))
-                            "long" -> putLong(key, entry.getLong("value"))
-                            "float" -> putFloat(key, entry.getDouble("value").toFloat())
-                            "string" -> putString(key, entry.getString("value"))
-                            "set" -> {
-                                val array: JSONArray = entry.getJSONArray("value")
-                                putStringSet(key, (0 until array.length()).map { array.getString(it) }.toSet())
-                            }
-                        }
-                    }
-                }
+                val written = PrefsStore.editPrefs(
+                    ImageProcessJob.BackupWriter(entries) as SharedPreferences.Editor.() -> Unit
+                )
                 if (!written) throw IllegalStateException(notReadText)
                 String.format(doneText, fileName(uri))
             }.getOrElse { e -> String.format(failedText, e.message ?: e.javaClass.simpleName) }

@@ -104,8 +104,8 @@ import java.util.Locale
 @Composable
 fun rememberScopeIds(): MutableState<Set<String>> {
     // The state is seeded from prefs, and the listener keeps it in step with later writes,
-    // including those from toggleItem. When Prefs.get() is null, no listener is registered and the
-    // value stays as first read.
+    // including those from toggleItem. When Prefs.get() is null, no listener is registered until
+    // the settings backend comes up (followBackendSwitch).
     val scopeIds = remember { mutableStateOf(Prefs.getStringSet("img_label_scope_ids", emptySet())) }
     DisposableEffect("img_label_scope_ids") {
         val prefs = Prefs.get()
@@ -115,7 +115,8 @@ fun rememberScopeIds(): MutableState<Set<String>> {
             }
         }
         prefs?.registerOnSharedPreferenceChangeListener(listener)
-        onDispose { prefs?.unregisterOnSharedPreferenceChangeListener(listener) }
+        val unfollow = followBackendSwitch("img_label_scope_ids", listener)
+        onDispose { prefs?.unregisterOnSharedPreferenceChangeListener(listener); unfollow() }
     }
     return scopeIds
 }
@@ -719,7 +720,8 @@ fun MainSettingsScreen() {
             }
         }
         prefs?.registerOnSharedPreferenceChangeListener(listener)
-        onDispose { prefs?.unregisterOnSharedPreferenceChangeListener(listener) }
+        val unfollow = followBackendSwitch("disclaimer_accepted", listener)
+        onDispose { prefs?.unregisterOnSharedPreferenceChangeListener(listener); unfollow() }
     }
     // The disclaimer is offered only on the home page and only until it is accepted.
     val showDisclaimer = !disclaimerAccepted.value && currentPage.value == HomeDestination
@@ -1011,7 +1013,8 @@ fun SettingsPage(
             }
         }
         prefs?.registerOnSharedPreferenceChangeListener(listener)
-        onDispose { prefs?.unregisterOnSharedPreferenceChangeListener(listener) }
+        val unfollow = followBackendSwitch("log_level", listener)
+        onDispose { prefs?.unregisterOnSharedPreferenceChangeListener(listener); unfollow() }
     }
     val resources = LocalResources.current
     val themeOptions = resources.getStringArray(2130771970)
@@ -1097,7 +1100,7 @@ fun startOfDay(ms: Long): Long {
 @Composable
 fun rememberPrefBoolean(key: String, def: Boolean): MutableState<Boolean> {
     // The value is read again when the key changes. When Prefs.get() is null, it is the default
-    // and nothing listens for changes.
+    // until the settings backend comes up (followBackendSwitch).
     val state = remember(key) { mutableStateOf(Prefs.get()?.getBoolean(key, def) ?: def) }
     DisposableEffect(key) {
         val prefs = Prefs.get()
@@ -1107,7 +1110,8 @@ fun rememberPrefBoolean(key: String, def: Boolean): MutableState<Boolean> {
             }
         }
         prefs?.registerOnSharedPreferenceChangeListener(listener)
-        onDispose { prefs?.unregisterOnSharedPreferenceChangeListener(listener) }
+        val unfollow = followBackendSwitch(key, listener)
+        onDispose { prefs?.unregisterOnSharedPreferenceChangeListener(listener); unfollow() }
     }
     return state
 }
@@ -1123,7 +1127,8 @@ fun rememberPrefString(key: String, def: String): MutableState<String> {
             }
         }
         prefs?.registerOnSharedPreferenceChangeListener(listener)
-        onDispose { prefs?.unregisterOnSharedPreferenceChangeListener(listener) }
+        val unfollow = followBackendSwitch(key, listener)
+        onDispose { prefs?.unregisterOnSharedPreferenceChangeListener(listener); unfollow() }
     }
     return state
 }

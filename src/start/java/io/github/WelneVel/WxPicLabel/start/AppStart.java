@@ -17,6 +17,8 @@ import app.prefs.RecordLoader;
 import friends.BookSnapshotStore;
 import io.github.WelneVel.WxPicLabel.app.PackageReplacedReceiver;
 import launcher.LabelFormatter;
+import io.github.WelneVel.WxPicLabel.ui.SettingsActivity;
+
 import lsposed.Framework;
 import system.SystemSettings;
 
@@ -27,6 +29,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBinder;
@@ -46,6 +49,10 @@ import static org.robolectric.Shadows.shadowOf;
  *   export                     LogExporter.export: the text a log export writes
  *   icon=on|off | replaced     desktop-icon switch (SystemSettings.applyFlag) / MY_PACKAGE_REPLACED broadcast
  *   remote                     the framework's remote "config" group, as the module reads it
+ *   ui                         opens the settings screen (SettingsActivity) and prints the texts it shows
+ *   tap=TEXT                   taps the text on the screen ('_' stands for a space), prints the screen
+ *   type=FIELD:TEXT            types TEXT into the field showing FIELD (its text or placeholder), prints the screen
+ *   back                       presses back, prints the screen
  * Before the app starts: noframework (the framework offers no service), forget (drop the framework's kept
  * remote groups in target/lsposed, which a later start of the module reads).
  */
@@ -72,6 +79,8 @@ public final class AppStart {
 
     @RunWith(RobolectricTestRunner.class)
     public static final class Session {
+        private static SettingsActivity screen;
+
         @Test
         public void run() {
             Application app = RuntimeEnvironment.getApplication();
@@ -155,6 +164,25 @@ public final class AppStart {
                 case "remote":
                     System.out.println(new java.util.TreeMap<>(Framework.remotePreferences("config").getAll()));
                     break;
+                case "ui":
+                    screen = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+                    printScreen();
+                    break;
+                case "tap":
+                    screen.getComposeHost().tap(value.replace('_', ' '));
+                    printScreen();
+                    break;
+                case "type": {
+                    int colon = value.indexOf(':');
+                    screen.getComposeHost().type(value.substring(0, colon).replace('_', ' '),
+                            value.substring(colon + 1).replace('_', ' '));
+                    printScreen();
+                    break;
+                }
+                case "back":
+                    screen.getOnBackPressedDispatcher().onBackPressed();
+                    printScreen();
+                    break;
                 default:
                     System.out.println("unknown step: " + step);
             }
@@ -195,6 +223,12 @@ public final class AppStart {
                 System.out.println(sb);
             }
             c.close();
+        }
+
+        private static void printScreen() {
+            idle();
+            screen.getComposeHost().flush();
+            System.out.println("screen: " + String.join(" | ", screen.getComposeHost().texts()));
         }
 
         private static void idle() {
