@@ -95,6 +95,8 @@ public final class AppStart {
                     run(app, step);
                 } catch (SecurityException e) {
                     System.out.println("refused: " + e.getMessage());
+                } catch (IllegalArgumentException e) {
+                    System.out.println("not possible: " + e.getMessage());
                 }
                 idle();
             }
