@@ -22,15 +22,20 @@ public class d_2 {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static String i(StringBuilder builder, int value, char c) {
+        builder.append(value);
+        builder.append(c);
+        return builder.toString();
+    }
+
     public static String i(StringBuilder builder, String text, char c) {
         builder.append(text);
         builder.append(c);
         return builder.toString();
     }
 
-    public static String i(StringBuilder builder, int value, char c) {
-        builder.append(value);
-        builder.append(c);
-        return builder.toString();
+    /** Sets the composite key hash on the node being built (ComposeUiNode's key-hash setter). */
+    public static void l(int hash, N.F_2 composer, Object setter, N.F_2 composer2, Object apply) {
+        N.p_2.A(composer, hash, setter);
     }
 }
