@@ -125,7 +125,10 @@ fun SideEffect(effect: () -> Unit) {
 
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> {
-    val state = remember { mutableStateOf(newValue) }
+    // Only callbacks read it, so taking the new value asks for no new pass.
+    val state = remember { UpdatedState(newValue) }
     state.value = newValue
     return state
 }
+
+private class UpdatedState<T>(override var value: T) : State<T>

@@ -158,7 +158,7 @@ public abstract class ComposablesKt {
             d0.o_2 translated = B0.w_2.n(modifier, (l2.c_2)o2);
             u.c_2.a(translated, d0.b_2.g,
                     X.k_2.d(-235060598,
-                    new TabBarContent(coroutineScope, current, onSelect, backdrop,
+                    new ui.ConfigSelectorBoxContent(coroutineScope, current, onSelect, backdrop,
                             style, scrimNormal, inNightMode, layerBackdrop,
                             onSurface, windowInsets, floatState1,
                             itemState, trackedPx), composer), composer, 3120, 4);

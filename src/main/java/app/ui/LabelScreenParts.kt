@@ -81,20 +81,17 @@ val RecordsDestination: Screen get() = DetailScreen.INSTANCE
 val StaticInfoDestination: Screen get() = HelpScreen.INSTANCE
 val ScopeDestination: Screen get() = ExtrasScreen.INSTANCE
 
-private val tailKeys: List<Pair<String, Screen>>
+private val tailPages: List<Screen>
     get() = listOf(
-        "home" to HomeDestination, "disclaimer" to FeatureDestination, "notice" to GeneralDestination,
-        "img_label_send" to SettingsSub, "img_label_scope" to InfoDestination,
-        "img_label_rename" to RenameRulesDestination, "img_label_record" to RecordsDestination,
-        "img_label_filter" to StaticInfoDestination, "img_label_repeat_window" to ScopeDestination
+        HomeDestination, FeatureDestination, GeneralDestination, SettingsSub, InfoDestination,
+        RenameRulesDestination, RecordsDestination, StaticInfoDestination, ScopeDestination
     )
 
-fun saveSettingsTail(state: MutableState<SettingsTail>): String =
-    tailKeys.first { it.second == state.value }.first
+fun saveSettingsTail(state: MutableState<SettingsTail>): String = ui.RouteSaver.INSTANCE.e(a0.b_2(), state.value) as String
 
 // An unknown key (e.g. from an older version) opens home.
 fun restoreSettingsTail(saved: String): MutableState<SettingsTail> =
-    mutableStateOf(tailKeys.firstOrNull { it.first == saved }?.second ?: HomeDestination)
+    mutableStateOf(tailPages.firstOrNull { ui.RouteSaver.INSTANCE.e(a0.b_2(), it) == saved } ?: HomeDestination)
 
 /** The start page's tab (MainTab); a new screen opens on the first one. */
 fun HomeState(): MainTab = MainTab.values()[0]
