@@ -143,6 +143,13 @@ public final class ComposeHost {
             String shown = shownText(node);
             if ((!fieldsOnly || node.isTextField()) && shown != null && shown.contains(text)) return node;
         }
+        for (UiNode node : all) {  // an icon is found by its semantics content description, as a screen reader reads it
+            List<d0.o_2> elements = new ArrayList<>();
+            if (!fieldsOnly && node.modifier != null) node.modifier.collect(elements);
+            for (d0.o_2 e : elements) {
+                if (e instanceof L0.c_2 && text.equals(((L0.c_2) e).read().values.get(L0.u_2.contentDescription))) return node;
+            }
+        }
         return null;
     }
 
