@@ -59,7 +59,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import org.json.JSONObject
 import theme.AppColors
 import theme.LocalAppColors
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -749,30 +748,15 @@ fun exportBackup(
     }
 }
 
-/** Reads a backup made by exportBackup and writes its values into the settings. */
+/** Reads a backup made by exportBackup back into the settings (ImagePickHandler -> ImageProcessJob). */
 fun importBackup(
     uiState: SettingsUiState, hostScope: CoroutineScope, ctx: Context, notReadText: String, doneText: String,
     failedText: String, uri: Uri?
 ) {
-    if (uri == null || uiState.backupRunning.value) return
-    uiState.backupRunning.value = true
-    hostScope.launch {
-        val message = withContext(Dispatchers.IO) {
-            runCatching {
-                val text = ctx.contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) }
-                    ?: throw IllegalStateException(notReadText)
-                // Each stored value goes back with its type (ImageProcessJob.BackupWriter).
-                val entries = JSONObject(text).getJSONObject("prefs")
-                val written = PrefsStore.editPrefs(
-                    ImageProcessJob.BackupWriter(entries) as SharedPreferences.Editor.() -> Unit
-                )
-                if (!written) throw IllegalStateException(notReadText)
-                String.format(doneText, fileName(uri))
-            }.getOrElse { e -> String.format(failedText, e.message ?: e.javaClass.simpleName) }
-        }
-        uiState.statusMessage.value = message
-        uiState.backupRunning.value = false
-    }
+    ImagePickHandler(
+        uiState, w2.t_2.of(hostScope.coroutineContext), ctx, ctx.getString(2131362052), ctx.getString(2131361815), notReadText,
+        doneText, failedText
+    ).h(uri)
 }
 
 /** Writes the app and WeChat logs (LogExporter.export) to the chosen file. */

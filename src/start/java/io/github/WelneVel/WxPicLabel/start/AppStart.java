@@ -53,6 +53,8 @@ import static org.robolectric.Shadows.shadowOf;
  *   tap=TEXT                   taps the text on the screen ('_' stands for a space), prints the screen
  *   type=FIELD:TEXT            types TEXT into the field showing FIELD (its text or placeholder), prints the screen
  *   back                       presses back, prints the screen
+ *   pick=NAME                  answers the file picker the screen opened with NAME in the app's cache dir,
+ *                              prints the screen, the latest toast and the file's text; toast prints the latest toast
  * Before the app starts: noframework (the framework offers no service), forget (drop the framework's kept
  * remote groups in target/lsposed, which a later start of the module reads).
  */
@@ -184,6 +186,30 @@ public final class AppStart {
                 case "back":
                     screen.getOnBackPressedDispatcher().onBackPressed();
                     printScreen();
+                    break;
+                case "pick": {
+                    File file = new File(app.getCacheDir(), value);
+                    org.robolectric.shadows.ShadowActivity.IntentForResult asked =
+                            shadowOf(screen).getNextStartedActivityForResult();
+                    if (asked == null) {
+                        System.out.println("not possible: no file picker is open");
+                        break;
+                    }
+                    System.out.println("picker " + asked.intent.getAction() + " -> " + file.getName());
+                    shadowOf(screen).receiveResult(asked.intent, android.app.Activity.RESULT_OK,
+                            new Intent().setData(Uri.fromFile(file)));
+                    printScreen();
+                    System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+                    try {
+                        System.out.println("file " + file.getName() + ": " + (file.exists()
+                                ? new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8") : "(none)"));
+                    } catch (java.io.IOException e) {
+                        System.out.println("file " + file.getName() + ": " + e);
+                    }
+                    break;
+                }
+                case "toast":
+                    System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
                     break;
                 default:
                     System.out.println("unknown step: " + step);
