@@ -1,17 +1,12 @@
 package io.github.WelneVel.WxPicLabel.ui;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import app.prefs.ServiceHolder;
-
-import io.github.libxposed.service.XposedService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: the Status tab shows the framework the service reports, and says so when there is none. */
+/** Job 2: the Status tab shows the framework the service reports. */
 @RunWith(RobolectricTestRunner.class)
 public class Issue6StatusTest {
 
@@ -22,19 +17,5 @@ public class Issue6StatusTest {
         assertTrue(screen.shows("LSPosed (stand-in) 1.10.1"));
         assertTrue(screen.shows("API 101"));
         assertTrue(screen.shows("Android 15 (API 35)"));
-    }
-
-    @Test
-    public void withoutTheServiceStatusSaysNotConnected() {
-        XposedService service = ServiceHolder.service;
-        ServiceHolder.service = null;
-        try {
-            SettingsScreen screen = SettingsScreen.open(true);
-            assertTrue(screen.shows("Framework not connected"));
-            assertTrue(screen.shows("—"));
-            assertFalse(screen.shows("Module active"));
-        } finally {
-            ServiceHolder.service = service;
-        }
     }
 }

@@ -34,6 +34,23 @@ public final class SettingsScreen {
         return screen;
     }
 
+    /** Robolectric keeps statics between tests: no screen stays open and the next test starts a fresh app. */
+    public static void closeAll() throws Exception {
+        if (ComposeHost.current() != null) ComposeHost.current().dispose();
+        java.lang.reflect.Field ready = PrefsStore.class.getDeclaredField("ready");
+        ready.setAccessible(true);
+        ready.set(PrefsStore.INSTANCE, false);
+        PrefsStore.prefs = null;
+        PrefsStore.overridePrefs = null;
+        PrefsStore.listeners.clear();
+        app.prefs.ServiceHolder.listeners.clear();
+        app.prefs.ServiceHolder.service = null;
+        app.prefs.ServiceHolder.connected = false;
+        app.logging.AppLog.sink = null;
+        app.logging.AppLog.level = 2;
+        lsposed.Framework.serviceOffered = true;
+    }
+
     public static SharedPreferences prefs() {
         return PrefsStore.getPreferences();
     }

@@ -11,6 +11,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
+    @org.junit.After
+    public void freshProcess() throws Exception {
+        SettingsScreen.closeAll();
+    }
+
     @Test
     public void consentIsRefusedUntilTheBoxIsTickedThenTheTabsShow() {
         SettingsScreen screen = SettingsScreen.open(false).tap("Agree and continue");
