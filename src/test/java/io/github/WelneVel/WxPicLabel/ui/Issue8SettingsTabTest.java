@@ -13,8 +13,6 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import app.logging.AppLog;
-import app.prefs.PrefsStore;
-import app.prefs.ServiceHolder;
 
 import launcher.LabelFormatter;
 
@@ -44,17 +42,7 @@ public class Issue8SettingsTabTest {
     @After
     public void freshProcess() throws Exception {
         opened.activity.getComposeHost().dispose();
-        java.lang.reflect.Field ready = PrefsStore.class.getDeclaredField("ready");
-        ready.setAccessible(true);
-        ready.set(PrefsStore.INSTANCE, false);
-        PrefsStore.prefs = null;
-        PrefsStore.overridePrefs = null;
-        PrefsStore.listeners.clear();
-        ServiceHolder.listeners.clear();
-        ServiceHolder.service = null;
-        ServiceHolder.connected = false;
-        AppLog.sink = null;
-        AppLog.level = 2;
+        SettingsScreen.closeAll();
     }
 
     SettingsScreen settingsTab() {
