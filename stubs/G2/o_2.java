@@ -73,7 +73,9 @@ public class o_2 {
     public static void g(int value, l2.c_2 onValueChange, d0.o_2 modifier, boolean enabled, Object range,
             l2.c_2 formatter, int visibleItems, boolean wrap, Object colors, Object textStyle, float spacing,
             N.F_2 composer, int changed) {
+        // The wheel picker: a field showing its number, the typed number is the one scrolled to.
         Object text = formatter != null ? formatter.h(value) : value;
-        composer.addText(String.valueOf(text), modifier);
+        compose.UiNode field = composer.addTextField(String.valueOf(text), null, onValueChange::h, modifier);
+        field.fromText = typed -> Integer.parseInt(typed.trim());
     }
 }

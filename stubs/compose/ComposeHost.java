@@ -139,16 +139,16 @@ public final class ComposeHost {
         for (UiNode node : all) {
             if ((!fieldsOnly || node.isTextField()) && (text.equals(shownText(node)) || text.equals(node.placeholder))) return node;
         }
-        for (UiNode node : all) {
-            String shown = shownText(node);
-            if ((!fieldsOnly || node.isTextField()) && shown != null && shown.contains(text)) return node;
-        }
         for (UiNode node : all) {  // an icon is found by its semantics content description, as a screen reader reads it
             List<d0.o_2> elements = new ArrayList<>();
             if (!fieldsOnly && node.modifier != null) node.modifier.collect(elements);
             for (d0.o_2 e : elements) {
                 if (e instanceof L0.c_2 && text.equals(((L0.c_2) e).read().values.get(L0.u_2.contentDescription))) return node;
             }
+        }
+        for (UiNode node : all) {
+            String shown = shownText(node);
+            if ((!fieldsOnly || node.isTextField()) && shown != null && shown.contains(text)) return node;
         }
         return null;
     }

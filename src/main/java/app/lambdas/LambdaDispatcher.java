@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 /**
  * One-argument lambdas chosen by kind. Kind 6 resets the settings (clears the preference editor it is
- * handed); kind 26 gives a record row's list key (the row itself).
+ * handed); kind 26 gives a record row's list key.
  */
 public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -23,7 +23,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                 return X1.o_2.a;
             }
             default:
-                return argument;
+                return ((app.ui.KeyedItem) argument).getKey();
         }
     }
 }

@@ -1,6 +1,14 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.Toast;
+
+import app.prefs.EventRecord;
+import app.prefs.PrefsStore;
+import app.prefs.RecordEditAction;
+import app.storage.LabelFormatter;
+import io.github.WelneVel.WxPicLabel.R;
 
 import app.compose.runtime.MutableValue;
 import java.text.SimpleDateFormat;
@@ -8,8 +16,11 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * One row of the records list by index (scope, index, composer, changed): the row of ranges at that index
- * (group header, record or group footer) as its text. The live records screen is the Kotlin RecordsScreen.
+ * One row of the records list by index (scope, index, composer, changed). A group header (GroupHeadKey) is its
+ * GroupCardContent, which folds the group; an open group adds its actions: one label for all records, numbers from
+ * a starting number, renumber from 1 after a confirmation, and reset (its pending edits dropped). A record
+ * (LineItemKey) shows its label, number and time; a tap edits the label, its icons edit the number or delete it.
+ * Every edit is an op of app.storage.LabelFormatter that the module applies; a footer shows nothing.
  */
 public final class ItemListSlot implements kotlin.jvm.functions.Function4 {
     public final List ranges;
@@ -86,7 +97,100 @@ public final class ItemListSlot implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object scope, Object index, Object composerObj, Object changed) {
         N.F_2 composer = (N.F_2) composerObj;
         Object row = this.ranges.get(((Number) index).intValue());
-        composer.addText(String.valueOf(row), null);
+        if (row instanceof GroupHeadKey) {
+            GroupHeadKey head = (GroupHeadKey) row;
+            G2.o_2.d(CardKit.groupModifier(), null, null, X.k_2.d(-1180365512, new GroupCardContent(head,
+                    this.shortDateFormat, this.longDateFormat, this.timeFormat, this.showSummary, this.expandedKeys,
+                    this.filterState, this.sortState), composer), composer, 24576, 14);
+            if (!head.bottomRounded) {
+                G2.o_2.d(CardKit.groupModifier(), null, null, X.k_2.d(-1180365513,
+                        (l2.f_2) (s, c, f) -> groupActions((List) head.group.items, (N.F_2) c), composer), composer, 24576, 14);
+            }
+        } else if (row instanceof LineItemKey) {
+            EventRecord event = (EventRecord) ((LineItemKey) row).event;
+            String time = this.timeFormat.format(new java.util.Date(event.atMillis));
+            l2.a_2 editLabel = () -> input(this.saveLabel, event.label, new B.a_2(21, this.context),
+                    new SettingSaver(this.context, event, this.footerTitle, this.visibleState, this.currentDate, 0));
+            l2.a_2 editNumber = () -> input(this.retryLabel, String.valueOf(event.count), this::numberError,
+                    new SettingSaver(this.context, event, this.footerTitle, this.visibleState, this.currentDate, 1));
+            LabelActions delete = new LabelActions(this.context, event,
+                    this.context.getString(R.string.records_deleted), this.visibleState, this.currentDate);
+            G2.o_2.b(null, event.label, null, this.context.getString(R.string.records_item_summary, event.count, time), null, null,
+                    X.k_2.d(-1180365514, (l2.f_2) (s, c, f) -> {
+                        icon(this.retryLabel, editNumber, (N.F_2) c);
+                        icon(this.context.getString(R.string.records_delete), delete, (N.F_2) c);
+                        return X1.o_2.a;
+                    }, composer), editLabel, null, true, composer, 0, 0, 0);
+        }
         return X1.o_2.a;
+    }
+
+    private Object groupActions(List<EventRecord> records, N.F_2 composer) {
+        G2.o_2.b(null, this.footerMessage, null, this.footerLabel, null, null, null,
+                () -> input(this.footerLabel, "", new B.a_2(21, this.context), text -> edit(records, "l", text, 0)),
+                null, true, composer, 0, 0, 0);
+        G2.o_2.b(null, this.footerAction, null, null, null, null, null,
+                () -> input(this.footerAction, "1", this::numberError,
+                        text -> edit(records, "n", null, u2.l_2.n((String) text))),
+                null, true, composer, 0, 0, 0);
+        G2.o_2.b(null, this.filterLabel, null, this.sortLabel, null, null, null,
+                () -> {
+                    this.rangeCallback.showMessage(new ConfirmDialogState(this.filterLabel, this.sortLabel,
+                            this.accountLabel, this.secondaryActionLabel, () -> edit(records, "n", null, 1)));
+                    return X1.o_2.a;
+                }, null, true, composer, 0, 0, 0);
+        G2.o_2.b(null, this.confirmLabel, null, null, null, null, null,
+                () -> edit(records, null, null, 0), null, true, composer, 0, 0, 0);
+        return X1.o_2.a;
+    }
+
+    /** A text input dialog titled as the record edit, confirmed with the OK label. */
+    private Object input(String hint, String initial, l2.c_2 check, l2.c_2 onConfirm) {
+        this.rangeCallback.showInput(new TextInputDialogState(this.deleteLabel, "", initial, hint,
+                this.primaryActionLabel, this.secondaryActionLabel, onConfirm, 0, check, 896));
+        return X1.o_2.a;
+    }
+
+    private Object numberError(Object text) {
+        return u2.l_2.n(u2.e_2.D((String) text).toString()) == null ? this.closeLabel : null;
+    }
+
+    /**
+     * Writes one op per record of a group, in send order: kind "l" the given label, kind "n" numbers counting up
+     * from start; a null kind drops the records' pending ops.
+     */
+    private Object edit(List<EventRecord> records, String kind, Object label, Object start) {
+        SharedPreferences prefs = this.context.getSharedPreferences("wxpiclabel_record_edits", 0);
+        java.util.HashSet<String> ops = new java.util.HashSet<>(prefs.getStringSet("ops", new java.util.HashSet<>()));
+        int number = start == null ? 1 : ((Number) start).intValue();
+        for (EventRecord record : records) {
+            if (kind == null) {
+                ops.removeIf(op -> op.equals("d|" + record.sequence) || op.startsWith("l|" + record.sequence + "|")
+                        || op.startsWith("n|" + record.sequence + "|"));
+            } else {
+                ops = LabelFormatter.addEntry(this.context,
+                        kind + "|" + record.sequence + "|" + ("l".equals(kind) ? u2.e_2.D((String) label) : number++));
+            }
+        }
+        if (kind == null) {
+            prefs.edit().putStringSet("ops", ops).apply();
+            PrefsStore.editPrefs(RecordEditAction.OperationSet(new java.util.HashSet<>(ops)));
+        }
+        this.visibleState.setValue(ops);
+        Toast.makeText(this.context, this.footerTitle, 0).show();
+        LabelScreens.bumpRevision(this.currentDate);
+        return X1.o_2.a;
+    }
+
+    /** A 40 dp icon button described by its text (RepeatLabelContent's shape). */
+    private static void icon(String description, l2.a_2 onClick, N.F_2 composer) {
+        d0.o_2 clickable = p.y_2.i(h0.g_2.b(u.g0_2.g(d0.l_2.a, 40), A.e_2.a), false, description, null, null,
+                onClick, 13);
+        composer.d0();
+        N.p_2.A(composer, u.m_2.d(d0.b_2.i, false), D0.f_2.e);
+        N.p_2.A(composer, d0.a_2.c(composer, clickable), D0.f_2.c);
+        GroupCardComponents.ItemIcon(0, 4, ((L2.a_2) composer.j(L2.b_2.a)).e(), composer, null, description,
+                (q0.f_2) ((X1.e_2) IconCatalog.itemIcon).getValue());
+        composer.p(true);
     }
 }

@@ -135,23 +135,22 @@ val Entry.name: String get() = entryName
 
 val BookSnapshot.updatedAt: Long get() = fetchedAt
 
-class RecordGroup(
-    val key: String, val startTime: Long, val endTime: Long, val manualOnly: Boolean, val records: List<Event>
-) {
-    override fun toString(): String = key
-}
+// The records page's groups and rows are the Java LabelRule, GroupHeadKey and LineItemKey.
+typealias RecordGroup = LabelRule
 
-// The rows of the records list; equal rows make the same list key (LambdaDispatcher 26 keys a row by itself).
-data class RecordGroupHeader(val group: RecordGroup, val collapsed: Boolean) {
-    override fun toString(): String = group.key
-}
+val LabelRule.startTime: Long get() = start
+val LabelRule.endTime: Long get() = end
+val LabelRule.manualOnly: Boolean get() = enabled
+@Suppress("UNCHECKED_CAST")
+val LabelRule.records: List<Event> get() = items as List<Event>
 
-data class RecordItem(val record: Event, val last: Boolean, val key: String) {
-    override fun toString(): String = record.label
-}
+typealias RecordGroupHeader = GroupHeadKey
 
-data class RecordGroupFooter(val key: String) {
-    override fun toString(): String = ""
+fun RecordItem(record: Event, last: Boolean, key: String): LineItemKey = LineItemKey(record as EventRecord, last, key)
+
+/** The end of a group: it shows nothing; its list key is "f:" and the group key. */
+data class RecordGroupFooter(val group: String) : KeyedItem {
+    override fun getKey(): String = "f:$group"
 }
 
 /** Newest group first; groups ending at the same time keep a stable order by key. */

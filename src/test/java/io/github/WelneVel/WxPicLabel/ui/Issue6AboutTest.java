@@ -25,14 +25,14 @@ public class Issue6AboutTest {
     }
 
     @Test
-    public void noticeAndDisclaimerPagesOpenAndBackReturnsToAbout() {
+    public void noticeAndDisclaimerPagesOpenAndBackReturnsToAbout() throws Exception {
         SettingsScreen screen = SettingsScreen.open(true).tap("About").tap("Open source licenses");
-        assertTrue(screen.shows("WxPicLabel uses the following open source projects."));
+        assertTrue(screen.showsSoon("WxPicLabel uses the following open source projects."));
         screen.back();
         assertFalse(screen.shows("WxPicLabel uses the following open source projects."));
         assertTrue(screen.shows("Terms of use and limits of liability"));
         screen.tap("Disclaimer");
-        assertTrue(screen.shows("The authors are not liable for any loss that results from using this module."));
+        assertTrue(screen.showsSoon("The authors are not liable for any loss that results from using this module."));
         screen.back();
         assertFalse(screen.shows("The authors are not liable for any loss that results from using this module."));
         assertTrue(screen.shows("Terms of use and limits of liability"));

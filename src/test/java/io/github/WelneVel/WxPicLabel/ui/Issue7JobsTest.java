@@ -97,4 +97,101 @@ public class Issue7JobsTest {
         screen.tap("Paste rules");
         assertEquals("dog -> puppy", SettingsScreen.prefs().getString("img_label_rename_rules", ""));
     }
+
+    @Test
+    public void renameRulesExportToACreatedFileAndImportFromAPickedOneSkippingDuplicates() throws Exception {
+        SettingsScreen screen = labelPage().tap("Rename rules").tap("Add rule").type("", "cat -> kitty").tap("OK");
+        screen.tap("Export to file");
+        java.io.File exported = Issue8SettingsTabTest.pick(screen, "rules.txt");
+        assertEquals("cat -> kitty", Issue8SettingsTabTest.read(exported).trim());
+        java.nio.file.Files.write(new java.io.File(screen.activity.getCacheDir(), "more.txt").toPath(),
+                "cat -> kitty\ndog -> puppy\n".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        screen.tap("Import from file");
+        Issue8SettingsTabTest.pick(screen, "more.txt");
+        assertEquals("Rules added: 1, duplicates skipped: 1", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("cat -> kitty\ndog -> puppy", SettingsScreen.prefs().getString("img_label_rename_rules", ""));
+    }
+
+    @Test
+    public void textFilterPageStoresTheModeItShowsThenAddsRefusesADuplicateDeletesAndClears() {
+        SettingsScreen screen = labelPage().tap("Text filter");
+        SharedPreferences p = SettingsScreen.prefs();
+        assertEquals("white", p.getString("img_label_filter_mode", ""));
+        screen.tap("Blocklist mode").tap("Ignore case").tap("Also match the original name");
+        assertEquals("black", p.getString("img_label_filter_mode", ""));
+        assertFalse(p.getBoolean("img_label_filter_ignore_case", true));
+        assertFalse(p.getBoolean("img_label_filter_match_original", true));
+        for (String rule : Arrays.asList("dog", "c*t", "dog")) {
+            screen.tap("Add filter rule").type("Keyword; * and ? are wildcards", rule).tap("OK");
+        }
+        assertEquals("This rule already exists", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("dog\nc*t", p.getString("img_label_filter_rules", ""));
+        screen.tap("dog");
+        assertEquals("c*t", p.getString("img_label_filter_rules", ""));
+        screen.tap("Clear filter rules").tap("OK");
+        assertEquals("", p.getString("img_label_filter_rules", ""));
+    }
+
+    /** Sets the time-range dialog's four pickers (the last four fields on screen) as a user scrolls them. */
+    private static void pickTimes(SettingsScreen screen, String... values) {
+        java.util.List<compose.UiNode> fields = new java.util.ArrayList<>();
+        java.util.List<compose.UiNode> all = new java.util.ArrayList<>();
+        screen.activity.getComposeHost().root().walk(all);
+        for (compose.UiNode node : all) if (node.isTextField()) fields.add(node);
+        for (int i = 0; i < 4; i++) {
+            compose.UiNode field = fields.get(fields.size() - 4 + i);
+            field.onValueChange.invoke(field.fromText.invoke(values[i]));
+            screen.activity.getComposeHost().flush();
+        }
+    }
+
+    @Test
+    public void repeatWindowsAddRefuseAnEmptyOrOverlappingRangeDeleteAndClear() {
+        SettingsScreen screen = labelPage().tap("Counting hours").tap("Add time window");
+        pickTimes(screen, "9", "30", "17", "0");
+        screen.tap("OK").tap("Add time window");
+        pickTimes(screen, "22", "0", "6", "0");
+        screen.tap("OK");
+        assertEquals("09:30-17:00,22:00-06:00", SettingsScreen.prefs().getString("img_label_repeat_window", ""));
+        screen.tap("Add time window");
+        pickTimes(screen, "8", "0", "8", "0");
+        assertTrue(screen.tap("OK").shows("Start and end must differ"));
+        pickTimes(screen, "16", "0", "18", "0");
+        assertTrue(screen.tap("OK").shows("Overlaps an existing time window"));
+        screen.tap("Cancel").tap("Delete time window");
+        assertEquals("22:00-06:00", SettingsScreen.prefs().getString("img_label_repeat_window", ""));
+        screen.tap("Clear all time windows").tap("OK");
+        assertEquals("", SettingsScreen.prefs().getString("img_label_repeat_window", ""));
+    }
+
+    private static java.util.Set<String> ops() {
+        return SettingsScreen.prefs().getStringSet("img_label_record_edits", null);
+    }
+
+    @Test
+    public void recordsEditDeleteBatchRenumberResetAndClearWriteTheOpsTheModuleApplies() {
+        long now = System.currentTimeMillis();
+        bridge("records", "{\"schema\":2,\"rows\":[],\"events\":["
+                + "{\"seq\":1,\"at\":" + (now - 60000) + ",\"label\":\"dog\",\"n\":1,\"batch\":\"b1\"},"
+                + "{\"seq\":2,\"at\":" + (now - 50000) + ",\"label\":\"cat\",\"n\":1,\"batch\":\"b1\"},"
+                + "{\"seq\":3,\"at\":" + now + ",\"label\":\"dog\",\"n\":2,\"batch\":\"b2\"}]}");
+        SettingsScreen screen = labelPage().tap("Send records");
+        assertFalse(screen.shows("cat"));
+        screen.tap("dog").type("dog", "puppy").tap("OK").tap("Number").type("2", "x").tap("OK");
+        assertTrue(screen.shows("Enter a valid number"));
+        screen.type("x", "7").tap("OK");
+        assertEquals(new HashSet<>(Arrays.asList("l|3|puppy", "n|3|7")), ops());
+        screen.tap("Delete record");
+        assertTrue(screen.shows("cat"));
+        screen.tap("Edit group").type("Label for all records", "pet").tap("OK");
+        screen.tap("Renumber group").tap("Renumber");
+        assertEquals(new HashSet<>(Arrays.asList("l|3|puppy", "n|3|7", "d|3", "l|1|pet", "l|2|pet", "n|1|1", "n|2|2")), ops());
+        screen.tap("Reset");
+        assertEquals(new HashSet<>(Arrays.asList("l|3|puppy", "n|3|7", "d|3")), ops());
+        screen.tap("Records: ");
+        assertFalse(SettingsScreen.prefs().getString("img_label_record_dump", "").isEmpty());
+        screen.tap("Clear all records").tap("OK");
+        assertTrue(ops().isEmpty());
+        assertFalse(SettingsScreen.prefs().getString("img_label_repeat_reset", "").isEmpty());
+    }
 }

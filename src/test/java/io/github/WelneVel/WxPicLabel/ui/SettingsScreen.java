@@ -82,6 +82,15 @@ public final class SettingsScreen {
         return texts().contains(text);
     }
 
+    /** Whether the text shows within two seconds: for a page whose text loads on Dispatchers.IO. */
+    public boolean showsSoon(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !shows(text); i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        return shows(text);
+    }
+
     private SettingsScreen settle() {
         shadowOf(Looper.getMainLooper()).idle();
         host().flush();
