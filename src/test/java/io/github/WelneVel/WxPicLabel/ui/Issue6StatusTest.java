@@ -1,14 +1,22 @@
 package io.github.WelneVel.WxPicLabel.ui;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import app.prefs.ServiceHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: the Status tab shows the framework the service reports. */
+/** Job 2: the Status tab shows the framework the service reports, and says so when there is none. */
 @RunWith(RobolectricTestRunner.class)
 public class Issue6StatusTest {
+
+    @org.junit.After
+    public void freshProcess() throws Exception {
+        SettingsScreen.closeAll();
+    }
 
     @Test
     public void statusShowsTheFrameworksNameVersionAndApi() {
@@ -17,5 +25,14 @@ public class Issue6StatusTest {
         assertTrue(screen.shows("LSPosed (stand-in) 1.10.1"));
         assertTrue(screen.shows("API 101"));
         assertTrue(screen.shows("Android 15 (API 35)"));
+    }
+
+    @Test
+    public void withoutTheServiceStatusSaysNotConnected() {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();  // the framework's bind
+        ServiceHolder.service = null;
+        SettingsScreen screen = SettingsScreen.open(true);
+        assertTrue(screen.shows("Framework not connected"));
+        assertFalse(screen.shows("Module active"));
     }
 }
