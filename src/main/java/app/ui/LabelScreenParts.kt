@@ -105,7 +105,8 @@ val SearchState.logExporting: MutableState<Boolean> get() = isExpanded as Mutabl
 typealias TimeFilter = ChoiceOption
 
 object FeatureCatalog {
-    val FEATURES: List<FeatureSpec> = listOf(FeatureSpec())
+    @Suppress("UNCHECKED_CAST")
+    val FEATURES: List<FeatureSpec> = DefaultItems.items as List<FeatureSpec>
 }
 
 /** A short message shown for a moment (ClearStaleValue clears it after 1.4 s). */
