@@ -104,7 +104,8 @@ public final class ItemListSlot implements kotlin.jvm.functions.Function4 {
                     this.filterState, this.sortState), composer), composer, 24576, 14);
             if (!head.bottomRounded) {
                 G2.o_2.d(CardKit.groupModifier(), null, null, X.k_2.d(-1180365513,
-                        (l2.f_2) (s, c, f) -> groupActions((List) head.group.items, (N.F_2) c), composer), composer, 24576, 14);
+                        (l2.f_2) (s, c, f) -> groupActions((List) head.group.items, (N.F_2) c), composer),
+                        composer, 24576, 14);
             }
         } else if (row instanceof LineItemKey) {
             EventRecord event = (EventRecord) ((LineItemKey) row).event;
@@ -115,7 +116,8 @@ public final class ItemListSlot implements kotlin.jvm.functions.Function4 {
                     new SettingSaver(this.context, event, this.footerTitle, this.visibleState, this.currentDate, 1));
             LabelActions delete = new LabelActions(this.context, event,
                     this.context.getString(R.string.records_deleted), this.visibleState, this.currentDate);
-            G2.o_2.b(null, event.label, null, this.context.getString(R.string.records_item_summary, event.count, time), null, null,
+            String summary = this.context.getString(R.string.records_item_summary, event.count, time);
+            G2.o_2.b(null, event.label, null, summary, null, null,
                     X.k_2.d(-1180365514, (l2.f_2) (s, c, f) -> {
                         icon(this.retryLabel, editNumber, (N.F_2) c);
                         icon(this.context.getString(R.string.records_delete), delete, (N.F_2) c);
