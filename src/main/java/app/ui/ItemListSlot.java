@@ -1,12 +1,9 @@
 package app.ui;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.widget.Toast;
 
 import app.prefs.EventRecord;
-import app.prefs.PrefsStore;
-import app.prefs.RecordEditAction;
 import app.storage.LabelFormatter;
 import io.github.WelneVel.WxPicLabel.R;
 
@@ -129,20 +126,20 @@ public final class ItemListSlot implements kotlin.jvm.functions.Function4 {
 
     private Object groupActions(List<EventRecord> records, N.F_2 composer) {
         G2.o_2.b(null, this.footerMessage, null, this.footerLabel, null, null, null,
-                () -> input(this.footerLabel, "", new B.a_2(21, this.context), text -> edit(records, "l", text, 0)),
+                () -> input(this.footerLabel, "", new B.a_2(21, this.context), text -> edit(records, "l", text)),
                 null, true, composer, 0, 0, 0);
         G2.o_2.b(null, this.footerAction, null, null, null, null, null,
                 () -> input(this.footerAction, "1", this::numberError,
-                        text -> edit(records, "n", null, u2.l_2.n((String) text))),
+                        text -> edit(records, "n", u2.l_2.n((String) text))),
                 null, true, composer, 0, 0, 0);
         G2.o_2.b(null, this.filterLabel, null, this.sortLabel, null, null, null,
                 () -> {
                     this.rangeCallback.showMessage(new ConfirmDialogState(this.filterLabel, this.sortLabel,
-                            this.accountLabel, this.secondaryActionLabel, () -> edit(records, "n", null, 1)));
+                            this.accountLabel, this.secondaryActionLabel, () -> edit(records, "n", 1)));
                     return X1.o_2.a;
                 }, null, true, composer, 0, 0, 0);
         G2.o_2.b(null, this.confirmLabel, null, null, null, null, null,
-                () -> edit(records, null, null, 0), null, true, composer, 0, 0, 0);
+                () -> edit(records, null, null), null, true, composer, 0, 0, 0);
         return X1.o_2.a;
     }
 
@@ -158,26 +155,22 @@ public final class ItemListSlot implements kotlin.jvm.functions.Function4 {
     }
 
     /**
-     * Writes one op per record of a group, in send order: kind "l" the given label, kind "n" numbers counting up
-     * from start; a null kind drops the records' pending ops.
+     * Writes one op per record of a group, in send order: kind "l" the label value, kind "n" numbers counting up
+     * from the value; a null kind drops the records' pending ops. The ops are stored and handed on once.
      */
-    private Object edit(List<EventRecord> records, String kind, Object label, Object start) {
-        SharedPreferences prefs = this.context.getSharedPreferences("wxpiclabel_record_edits", 0);
-        java.util.HashSet<String> ops = new java.util.HashSet<>(prefs.getStringSet("ops", new java.util.HashSet<>()));
-        int number = start == null ? 1 : ((Number) start).intValue();
+    private Object edit(List<EventRecord> records, String kind, Object value) {
+        java.util.HashSet<String> ops = LabelFormatter.ops(this.context);
+        int number = "n".equals(kind) ? ((Number) value).intValue() : 0;
         for (EventRecord record : records) {
             if (kind == null) {
-                ops.removeIf(op -> op.equals("d|" + record.sequence) || op.startsWith("l|" + record.sequence + "|")
-                        || op.startsWith("n|" + record.sequence + "|"));
+                for (String dropped : new String[] {"d", "l", "n"}) {
+                    LabelFormatter.remove(ops, dropped + "|" + record.sequence);
+                }
             } else {
-                ops = LabelFormatter.addEntry(this.context,
-                        kind + "|" + record.sequence + "|" + ("l".equals(kind) ? u2.e_2.D((String) label) : number++));
+                LabelFormatter.put(ops, kind + "|" + record.sequence + "|" + ("l".equals(kind) ? value : number++));
             }
         }
-        if (kind == null) {
-            prefs.edit().putStringSet("ops", ops).apply();
-            PrefsStore.editPrefs(RecordEditAction.OperationSet(new java.util.HashSet<>(ops)));
-        }
+        LabelFormatter.save(this.context, ops);
         this.visibleState.setValue(ops);
         Toast.makeText(this.context, this.footerTitle, 0).show();
         LabelScreens.bumpRevision(this.currentDate);
