@@ -160,13 +160,13 @@ public class ModuleJobsTest {
     }
 
     @Test
-    public void recordEditsApplyOnceAndAResetClearsTheStore() throws Exception {
+    public void recordEditsOfOneRecordAllApplyAndAResetClearsTheStore() throws Exception {
         send("cat.jpg dog.png cat.jpg");
         assertEquals("rows cat=2 dog=1; events #1 cat n=1 #2 dog n=1 #3 cat n=2", ModuleStart.records());
-        ModuleStart.changeTokens(ModuleStart.options("edits=d|1;l|2|puppy;n|3|7", new ArrayList<>()));
+        ModuleStart.changeTokens(ModuleStart.options("edits=d|1;l|1|wolf;l|2|puppy;l|3|tiger;n|3|7", new ArrayList<>()));
         WeChatProcess wechat = WeChatProcess.current();
         wechat.runFor(2500);
-        assertEquals("rows cat=7 puppy=1; events #2 puppy n=1 #3 cat n=7", ModuleStart.records());
+        assertEquals("rows tiger=7 puppy=1; events #2 puppy n=1 #3 tiger n=7", ModuleStart.records());
         ModuleStart.changeTokens(ModuleStart.options("reset=r1", new ArrayList<>()));
         wechat.runFor(1500);
         assertEquals("rows; events", ModuleStart.records());

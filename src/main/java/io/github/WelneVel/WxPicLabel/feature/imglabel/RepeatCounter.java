@@ -453,6 +453,8 @@ public final class RepeatCounter {
             // that have no events.
             ensureMigrated();
             HashSet<String> touched = new HashSet<>();
+            // Each op starts from the event as the earlier ops of this set left it (null: deleted).
+            HashMap<String, String> pending = new HashMap<>();
             SharedPreferences.Editor editor = prefs.edit();
             boolean changed = false;
             Iterator<String> iterator = edits.iterator();
@@ -470,12 +472,13 @@ public final class RepeatCounter {
                     continue;
                 }
                 String key = EVENT + seq;
-                Event event = parseEvent(seq, strOf(key, null));
+                Event event = parseEvent(seq, pending.containsKey(key) ? pending.get(key) : strOf(key, null));
                 if (event == null) {
                     continue;
                 }
                 if ("d".equals(parts[0])) {
                     editor.remove(key);
+                    pending.put(key, null);
                     touched.add(event.label);
                     changed = true;
                 } else if ("l".equals(parts[0]) && parts.length >= 3) {
@@ -483,7 +486,8 @@ public final class RepeatCounter {
                     if (newLabel.isEmpty() || newLabel.equals(event.label)) {
                         continue;
                     }
-                    editor.putString(key, event.at + "|" + event.n + "|" + event.batch + "|" + newLabel);
+                    pending.put(key, event.at + "|" + event.n + "|" + event.batch + "|" + newLabel);
+                    editor.putString(key, pending.get(key));
                     // Both labels need rebuilding: the old one loses the event and the new one
                     // gains it.
                     touched.add(event.label);
@@ -494,7 +498,8 @@ public final class RepeatCounter {
                     if (newCount < 0 || newCount == event.n) {
                         continue;
                     }
-                    editor.putString(key, event.at + "|" + newCount + "|" + event.batch + "|" + event.label);
+                    pending.put(key, event.at + "|" + newCount + "|" + event.batch + "|" + event.label);
+                    editor.putString(key, pending.get(key));
                     touched.add(event.label);
                     changed = true;
                 }
