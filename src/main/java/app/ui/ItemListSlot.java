@@ -107,9 +107,9 @@ public final class ItemListSlot implements kotlin.jvm.functions.Function4 {
         } else if (row instanceof LineItemKey) {
             EventRecord event = (EventRecord) ((LineItemKey) row).event;
             String time = this.timeFormat.format(new java.util.Date(event.atMillis));
-            l2.a_2 editLabel = () -> input(this.saveLabel, event.label, new B.a_2(21, this.context),
+            l2.a_2 editLabel = () -> input(this.deleteLabel, this.saveLabel, event.label, false,
                     new SettingSaver(this.context, event, this.footerTitle, this.visibleState, this.currentDate, 0));
-            l2.a_2 editNumber = () -> input(this.retryLabel, String.valueOf(event.count), this::numberError,
+            l2.a_2 editNumber = () -> input(this.deleteLabel, this.retryLabel, String.valueOf(event.count), true,
                     new SettingSaver(this.context, event, this.footerTitle, this.visibleState, this.currentDate, 1));
             LabelActions delete = new LabelActions(this.context, event,
                     this.context.getString(R.string.records_deleted), this.visibleState, this.currentDate);
@@ -126,10 +126,10 @@ public final class ItemListSlot implements kotlin.jvm.functions.Function4 {
 
     private Object groupActions(List<EventRecord> records, N.F_2 composer) {
         G2.o_2.b(null, this.footerMessage, null, this.footerLabel, null, null, null,
-                () -> input(this.footerLabel, "", new B.a_2(21, this.context), text -> edit(records, "l", text)),
+                () -> input(this.footerMessage, this.footerLabel, "", false, text -> edit(records, "l", text)),
                 null, true, composer, 0, 0, 0);
         G2.o_2.b(null, this.footerAction, null, null, null, null, null,
-                () -> input(this.footerAction, "1", this::numberError,
+                () -> input(this.footerMessage, this.footerAction, "1", true,
                         text -> edit(records, "n", u2.l_2.n((String) text))),
                 null, true, composer, 0, 0, 0);
         G2.o_2.b(null, this.filterLabel, null, this.sortLabel, null, null, null,
@@ -143,10 +143,14 @@ public final class ItemListSlot implements kotlin.jvm.functions.Function4 {
         return X1.o_2.a;
     }
 
-    /** A text input dialog titled as the record edit, confirmed with the OK label. */
-    private Object input(String hint, String initial, l2.c_2 check, l2.c_2 onConfirm) {
-        this.rangeCallback.showInput(new TextInputDialogState(this.deleteLabel, "", initial, hint,
-                this.primaryActionLabel, this.secondaryActionLabel, onConfirm, 0, check, 896));
+    /**
+     * A text input dialog confirmed with the OK label: a number input refuses what is not a number, a text input
+     * refuses a blank text with its hint.
+     */
+    private Object input(String title, String hint, String initial, boolean numeric, l2.c_2 onConfirm) {
+        l2.c_2 check = numeric ? this::numberError : text -> u2.e_2.D((String) text).toString().isEmpty() ? hint : null;
+        this.rangeCallback.showInput(new TextInputDialogState(title, "", initial, hint,
+                this.primaryActionLabel, this.secondaryActionLabel, onConfirm, 0, check, 896, numeric));
         return X1.o_2.a;
     }
 

@@ -606,7 +606,7 @@ public abstract class MenuComponents {
                     N.p_2.w(composer, D0.f_2.a());
                     N.p_2.A(composer, boxMaterialized, D0.f_2.e());
                     String value = (String) text.getValue();
-                    B.t0_2 keyboardOptions = new B.t0_2(1, 123);
+                    B.t0_2 keyboardOptions = new B.t0_2(input.numeric ? 3 : 1, 123);
                     O0.Q_2 textStyle = new O0.Q_2(colors.textPrimary(), X1.c_2.v(16), null, 0L, 0, 0L, 16777212);
                     k0.S_2 cursorBrush = new k0.S_2(colors.accent());
                     d0.o_2 fieldFill = u.g0_2.c(base);

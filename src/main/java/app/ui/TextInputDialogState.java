@@ -11,11 +11,17 @@ public final class TextInputDialogState implements LabelRepository {
     public final boolean cancelable;
     public final int maxLength;
     public final l2.c_2 onCancel;
+    public final boolean numeric;
 
     /**
      * The six strings are checked but the two callbacks are not, so either may be null.
      */
     public TextInputDialogState(String title, String message, String initial, String hint, String confirmText, String cancelText, l2.c_2 function, int maxLength, l2.c_2 function2, int i) {
+        this(title, message, initial, hint, confirmText, cancelText, function, maxLength, function2, i, false);
+    }
+
+    /** numeric: the input takes a number (a number keyboard). */
+    public TextInputDialogState(String title, String message, String initial, String hint, String confirmText, String cancelText, l2.c_2 function, int maxLength, l2.c_2 function2, int i, boolean numeric) {
         m2.i_2.e(title, "title");
         m2.i_2.e(message, "message");
         m2.i_2.e(initial, "initial");
@@ -36,6 +42,7 @@ public final class TextInputDialogState implements LabelRepository {
         this.cancelable = cancelable;
         this.maxLength = i2;
         this.onCancel = function2;
+        this.numeric = numeric;
     }
 
     @Override

@@ -183,7 +183,7 @@ public class Issue7JobsTest {
         assertEquals(new HashSet<>(Arrays.asList("l|3|puppy", "n|3|7")), ops());
         screen.tap("Delete record");
         assertTrue(screen.shows("cat"));
-        screen.tap("Edit group").type("Label for all records", "pet").tap("OK");
+        screen.tap("Edit group").type("Label for all records", " ").tap("OK").type(" ", "pet").tap("OK");
         screen.tap("Renumber group").tap("Renumber");
         assertEquals(new HashSet<>(Arrays.asList("l|3|puppy", "n|3|7", "d|3", "l|1|pet", "l|2|pet", "n|1|1", "n|2|2")), ops());
         screen.tap("Reset");
