@@ -11,6 +11,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -18,6 +19,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.value
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -288,12 +290,16 @@ enum class AppIcons { Close, Refresh }
 
 @Composable
 fun AppIcon(icon: AppIcons, contentDescription: String?, modifier: Modifier, tint: Color) {
-    Box(modifier.size(24.dp))
+    // Placeholder art: a solid circle in the tint, carrying its description as its word.
+    Box(modifier.size(24.dp).background(tint, CircleShape)) {
+        if (contentDescription != null) PlainText(contentDescription)
+    }
 }
 
 @Composable
 fun SearchFieldDecoration(value: String, hint: String, innerTextField: @Composable () -> Unit) {
     Box(Modifier.fillMaxWidth()) {
+        if (value.isEmpty()) PlainText(hint)
         innerTextField()
     }
 }
