@@ -1,19 +1,14 @@
 package o2;
 
 /**
- * Stand-in for the library facades R8 merged into o2.a_2: a the component library's theme (provides its colours and
- * text styles, then composes the content), F painterResource (a plain painter), I roundToInt, M the extracted text
- * for an input method, D the backdrop lens effect (recorded); p is the project's record-edit op (hands on to
- * app.storage.LabelFormatter.addEntry).
+ * Stand-in for the library facades R8 merged into o2.a_2 (src/main/java, which extends this): a the component
+ * library's theme (provides its colours and text styles, then composes the content), F painterResource (a plain
+ * painter), I roundToInt, M the extracted text for an input method, D the backdrop lens effect (recorded).
  */
-public class a_2 {
+public class MergedLibrary {
     public static void a(L2.a_2 colors, L2.e_2 textStyles, X.f_2 content, N.F_2 composer, int changed) {
         N.p_2.b(new N.q0_2[] {L2.b_2.a.a(colors), L2.f_2.a.a(textStyles)}, new X.f_2(0, true,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> content.g(c, 0)), composer, 0);
-    }
-
-    public static java.util.HashSet p(android.content.Context context, String entry) {
-        return app.storage.LabelFormatter.addEntry(context, entry);
     }
 
     public static p0.b_2 F(int id, N.F_2 composer) {
