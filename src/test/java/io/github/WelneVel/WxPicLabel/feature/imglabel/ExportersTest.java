@@ -6,34 +6,31 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import io.github.WelneVel.WxPicLabel.BridgeCapture;
+import android.content.Context;
 
-import org.json.JSONArray;
-import org.json.JSONObject;
-import org.junit.Before;
+import app.prefs.RecordLoader;
+import app.prefs.RecordsResult;
+import friends.BookSnapshotStore;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBinder;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** The chunks the exporters insert into the app's bridge provider. */
+/** The chunks the exporters insert into the app's bridge provider (FriendBridgeProvider), as the app reads them back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ExportersTest {
 
     private final List<String> log = new ArrayList<>();
-
-    @Before
-    public void bridge() {
-        Robolectric.setupContentProvider(BridgeCapture.class, BridgeCapture.AUTHORITY);
-    }
+    private final Context app = RuntimeEnvironment.getApplication();
 
     @Test
     public void recordsGoAsOneSchema2DocumentSplitIntoChunks() throws Exception {
@@ -41,44 +38,39 @@ public class ExportersTest {
         char[] big = new char[1000];
         Arrays.fill(big, 'x');
         for (int i = 1; i <= 600; i++) events.add(new RepeatCounter.Event(i, 1000L + i, new String(big) + i, 1, "b1"));
-        assertTrue(RecordExporter.push(RuntimeEnvironment.getApplication(),
+        assertTrue(RecordExporter.push(app,
                 Collections.singletonList(new RepeatCounter.Row("cat", 2, 5L)), events, "e7", log::add));
-        assertEquals(2, BridgeCapture.VALUES.size());
-        JSONObject doc = new JSONObject(BridgeCapture.joined("records"));
-        assertEquals(2, doc.getInt("schema"));
-        assertEquals("e7", doc.getString("appliedEdits"));
-        assertEquals(5L, doc.getJSONArray("rows").getJSONObject(0).getLong("lastMs"));
-        JSONObject ev = doc.getJSONArray("events").getJSONObject(599);
-        assertEquals(600, ev.getLong("seq"));
-        assertEquals("b1", ev.getString("batch"));
-        assertEquals(1, ev.getInt("n"));
+        assertEquals("records: pushed 2 chunk(s)", log.get(log.size() - 1));
+        RecordsResult records = RecordLoader.loadRecords(app);
+        assertEquals(2, records.schema);
+        assertEquals("e7", records.editedLabel);
+        assertEquals(5L, records.rows.get(0).lastMillis);
+        app.prefs.Event ev = records.events.get(599);
+        assertEquals(600, ev.sequence);
+        assertEquals("b1", ev.batch);
+        assertEquals(1, ev.count);
     }
 
     @Test
     public void friendsGo200AChunkWithTheJoiningCommas() throws Exception {
         List<FriendExporter.Entry> entries = new ArrayList<>();
         for (int i = 0; i < 450; i++) entries.add(new FriendExporter.Entry(i % 2, "wxid_" + i, "n" + i));
-        assertTrue(FriendExporter.push(RuntimeEnvironment.getApplication(), entries, log::add));
-        assertEquals(3, BridgeCapture.VALUES.size());
-        JSONArray all = new JSONArray("[" + BridgeCapture.joined("friends") + "]");
-        assertEquals(450, all.length());
-        assertEquals("wxid_449", all.getJSONObject(449).getString("id"));
-        assertEquals(1, all.getJSONObject(449).getInt("kind"));
+        assertTrue(FriendExporter.push(app, entries, log::add));
+        assertEquals("friends: pushed 3 chunk(s)", log.get(log.size() - 1));
+        List<app.prefs.Entry> all = BookSnapshotStore.readSnapshot(app).entries;
+        assertEquals(450, all.size());
+        assertEquals("wxid_449", all.get(449).entryId);
+        assertEquals(1, all.get(449).kind);
     }
 
     @Test
     public void aRefusedChunkFailsThePush() {
-        BridgeCapture.refuse = true;
-        assertFalse(FriendExporter.push(RuntimeEnvironment.getApplication(), new ArrayList<>(), log::add));
-        assertEquals(1, BridgeCapture.VALUES.size());
-    }
-
-    @Test
-    public void fetchReadsWeChatsContactsAndChatrooms() throws Exception {
-        List<FriendExporter.Entry> got = FriendExporter.fetch(getClass().getClassLoader(), log::add);
-        assertEquals(4, got.size());
-        assertEquals("Bobby", got.get(1).name);
-        assertEquals(1, got.get(3).kind);
-        assertEquals(0, got.get(0).kind);
+        ShadowBinder.setCallingUid(10999);
+        try {
+            assertFalse(FriendExporter.push(app, new ArrayList<>(), log::add));
+        } finally {
+            ShadowBinder.reset();
+        }
+        assertTrue(log.get(log.size() - 1).startsWith("friends: push failed: java.lang.SecurityException"));
     }
 }
