@@ -97,7 +97,7 @@ public final class AppStart {
                     run(app, step);
                 } catch (SecurityException e) {
                     System.out.println("refused: " + e.getMessage());
-                } catch (IllegalArgumentException e) {
+                } catch (IllegalArgumentException | IllegalStateException e) {
                     System.out.println("not possible: " + e.getMessage());
                 }
                 idle();
