@@ -1,7 +1,8 @@
 package B;
 
-/** Stand-in for a class of Compose foundation text internals (R8 B.t1_2). */
+/** Stand-in for a class of Compose foundation text internals (R8 B.t1_2): the offset mapping, identity here. */
 public class t1_2 implements app.compose.internal.FieldState {
-    public void a(int p0) {
+    public int a(int p0) {
+        return p0;
     }
 }

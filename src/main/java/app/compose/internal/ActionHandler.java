@@ -68,7 +68,7 @@ public final class ActionHandler implements Function1 {
                     int rangeConstant = O0.P_2.c;
                     // Only the high 32 bits of the packed long are used as the offset.
                     int offset = (int) (value.b >> 32);
-                    ((t1_2) second).a(offset);
+                    offset = ((t1_2) second).a(offset);
                     h1_2 layout = ((u0_2) fourth).d();
                     // Without a layout a zero rect is used, giving a zero-height line at the left
                     // edge after clamping.
