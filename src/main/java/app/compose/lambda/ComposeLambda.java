@@ -1051,9 +1051,9 @@ public final class ComposeLambda implements l2.e_2 {
                // The selection packs start in the high 32 bits and end in the low 32. Example:
                // 0x0000000500000009 gives start 5 and end 9.
                int start = (int)(packedRange >> 32);
-               offsetMapping.a(start);
+               start = offsetMapping.a(start);
                int end = (int)(0xffffffffL & packedRange);
-               offsetMapping.a(end);
+               end = offsetMapping.a(end);
                long range = G_2.b(start, end);
                transformedSelection = new P_2(range);
             } else {
