@@ -61,7 +61,7 @@ public abstract class ContextMenus {
                     previous = item;
                 }
             }
-            atStart = false;
+            atStart = previous == null;
         }
         // a trailing separator is removed as well
         E.b_2 last = !items.h() ? (E.b_2) items.a[items.b - 1] : null;
