@@ -105,12 +105,12 @@ public final class SampleTextLayout implements l2.f_2 {
                         if (widthChanged || widthValue == empty) {
                             // Widest of the three text lines, used to place the status icon
                             X1.h_2[] lines = new X1.h_2[3];
-                            S0.k_2 titleWeight = S0.k_2.h;
+                            S0.k_2 titleWeight = S0.k_2.i;
                             long titleSize = StatusCardTokens.titleFontSize;
                             O0.Q_2 titleStyle = new O0.Q_2(0L, titleSize, titleWeight, 0L, 0, 0L, 16777209);
                             lines[0] = new X1.h_2(title, titleStyle);
                             long subtitleSize = StatusCardTokens.subtitleFontSize;
-                            O0.Q_2 subtitleStyle = new O0.Q_2(0L, subtitleSize, null, 0L, 0, 0L, 16777213);
+                            O0.Q_2 subtitleStyle = new O0.Q_2(0L, subtitleSize, S0.k_2.h, 0L, 0, 0L, 16777209);
                             lines[1] = new X1.h_2(subtitle, subtitleStyle);
                             long detailSize = StatusCardTokens.detailFontSize;
                             O0.Q_2 detailStyle = new O0.Q_2(0L, detailSize, null, 0L, 0, 0L, 16777213);
