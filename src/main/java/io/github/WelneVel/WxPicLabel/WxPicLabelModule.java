@@ -365,8 +365,12 @@ public class WxPicLabelModule extends XposedModule {
                                     armDeferred(entryParams);
                                     return chain.proceed();
                                 }
+                                Object[] replayArgs = chain.getArgs().toArray();
+                                // The completion Runnable is posted once below, so replayed
+                                // calls carry a no-op in its place.
+                                replayArgs[ri] = (Runnable) () -> { };
                                 ReplayCall call = new ReplayCall(m,
-                                        chain.getThisObject(), chain.getArgs().toArray());
+                                        chain.getThisObject(), replayArgs);
                                 if (!ensureReplayReady()) {
                                     log("takeover: replay not ready, let wechat send");
                                     return chain.proceed();

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,6 +53,12 @@ public class TakeoverTest {
     public void eachImageIsFollowedByItsLabelWithTheRepeatCount() throws Exception {
         assertEquals(Arrays.asList("img cat.jpg", "cat +1", "img dog.png", "dog +1", "img cat.jpg", "cat +2"),
                 send("cat.jpg dog.png cat.jpg"));
+    }
+
+    @Test
+    public void weChatsDoneCallbackRunsOncePerBatch() throws Exception {
+        send("cat.jpg dog.png");
+        assertEquals(1, ShadowLog.getLogsForTag("MicroMsg.SendImg").size());
     }
 
     @Test
