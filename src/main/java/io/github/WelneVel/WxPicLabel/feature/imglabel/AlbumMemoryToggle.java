@@ -226,6 +226,7 @@ public final class AlbumMemoryToggle {
         final ViewGroup bar = (ViewGroup) mine.getParent();
         mine.getViewTreeObserver().addOnGlobalLayoutListener(new android.view.ViewTreeObserver.OnGlobalLayoutListener() {
             public void onGlobalLayout() {
+                if (mine.getVisibility() != View.VISIBLE) return;   // 开关已隐藏：原图行保持复位
                 int sw = srcRow.getWidth(), mw = mine.getWidth();
                 // Widths are 0 until the first measure pass. Returning here leaves the translation
                 // unchanged until a later layout reports real sizes.
@@ -236,9 +237,9 @@ public final class AlbumMemoryToggle {
                 // −93.
                 float dx = (bar.getWidth() - (sw + gap + mw)) / 2f - srcRow.getLeft();
                 srcRow.setTranslationX(dx);
-                // Both rows get the same dx, so the gap set by leftMargin stays the same after the
-                // shift.
-                mine.setTranslationX(dx);   // 两行同移 → 保持间距
+                // The toggle row is moved to sit one gap to the right of the shifted srcRow. When
+                // it is anchored by RIGHT_OF, this equals dx.
+                mine.setTranslationX(dx + srcRow.getLeft() + sw + gap - mine.getLeft());   // 开关行紧接原图行
                 if (uidumpOn) logGeom(bar, srcRow, mine, dx);   // 仅 uidump 开启时打几何日志
             }
         });
