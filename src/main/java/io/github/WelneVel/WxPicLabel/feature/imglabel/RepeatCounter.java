@@ -375,7 +375,7 @@ public final class RepeatCounter {
             return;
         }
         // Oldest events first
-        events.sort(Comparator.comparingLong(RepeatCounter::eventTimeOf));
+        events.sort(RepeatCounter::compareEvents);
         int remove = total - MAX_EVENTS;
         SharedPreferences.Editor editor = prefs.edit();
         for (int index = 0; index < remove && index < total; index++) {
