@@ -30,7 +30,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** The module's other jobs (notes/module.md 2, 6, 8-10, 12-15), each from the module's start. */
+/** The module's other jobs, each from the module's start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ModuleJobsTest {

@@ -23,7 +23,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 
-/** The batch takeover (job 4) from the module's start, and the label rules it applies. */
+/** The batch takeover from the module's start, and the label rules it applies. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TakeoverTest {

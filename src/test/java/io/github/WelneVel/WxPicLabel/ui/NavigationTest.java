@@ -14,7 +14,7 @@ import java.util.Arrays;
 
 /** Navigation: the four tabs, sub pages, back, and the routes' saved keys. */
 @RunWith(RobolectricTestRunner.class)
-public class Issue6NavigationTest {
+public class NavigationTest {
 
     @org.junit.After
     public void freshProcess() throws Exception {

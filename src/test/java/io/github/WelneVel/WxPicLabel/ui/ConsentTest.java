@@ -7,9 +7,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1's rule: consent once given is not asked for again (StartTest takes the first start). */
+/** Consent once given is not asked for again (StartTest takes the first start). */
 @RunWith(RobolectricTestRunner.class)
-public class Issue6ConsentTest {
+public class ConsentTest {
 
     @Test
     public void acceptedConsentIsNotAskedAgain() {

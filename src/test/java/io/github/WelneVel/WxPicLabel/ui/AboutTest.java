@@ -15,9 +15,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 17: the About tab's notice and disclaimer pages and its links. */
+/** The About tab's notice and disclaimer pages and its links. */
 @RunWith(RobolectricTestRunner.class)
-public class Issue6AboutTest {
+public class AboutTest {
 
     @org.junit.After
     public void freshProcess() throws Exception {

@@ -13,9 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 7: the image-label feature's screens, each job tapped through from the app start. */
+/** The image-label feature's screens, each job tapped through from the app start. */
 @RunWith(RobolectricTestRunner.class)
-public class Issue7JobsTest {
+public class ImageLabelPagesTest {
 
     @org.junit.After
     public void freshProcess() throws Exception {
@@ -102,12 +102,12 @@ public class Issue7JobsTest {
     public void renameRulesExportToACreatedFileAndImportFromAPickedOneSkippingDuplicates() throws Exception {
         SettingsScreen screen = labelPage().tap("Rename rules").tap("Add rule").type("", "cat -> kitty").tap("OK");
         screen.tap("Export to file");
-        java.io.File exported = Issue8SettingsTabTest.pick(screen, "rules.txt");
-        assertEquals("cat -> kitty", Issue8SettingsTabTest.read(exported).trim());
+        java.io.File exported = SettingsTabTest.pick(screen, "rules.txt");
+        assertEquals("cat -> kitty", SettingsTabTest.read(exported).trim());
         java.nio.file.Files.write(new java.io.File(screen.activity.getCacheDir(), "more.txt").toPath(),
                 "cat -> kitty\ndog -> puppy\n".getBytes(java.nio.charset.StandardCharsets.UTF_8));
         screen.tap("Import from file");
-        Issue8SettingsTabTest.pick(screen, "more.txt");
+        SettingsTabTest.pick(screen, "more.txt");
         assertEquals("Rules added: 1, duplicates skipped: 1", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals("cat -> kitty\ndog -> puppy", SettingsScreen.prefs().getString("img_label_rename_rules", ""));
     }

@@ -27,9 +27,9 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** The Settings tab's jobs (issue 8), each tapped through the screen from the app start. */
+/** The Settings tab's jobs, each tapped through the screen from the app start. */
 @RunWith(RobolectricTestRunner.class)
-public class Issue8SettingsTabTest {
+public class SettingsTabTest {
 
     /** Robolectric keeps statics between tests of one sandbox; each test leaves a fresh process (as AppState). */
     SettingsScreen opened;

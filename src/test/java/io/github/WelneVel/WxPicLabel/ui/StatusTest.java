@@ -9,9 +9,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: the Status tab shows the framework the service reports, and says so when there is none. */
+/** The Status tab shows the framework the service reports, and says so when there is none. */
 @RunWith(RobolectricTestRunner.class)
-public class Issue6StatusTest {
+public class StatusTest {
 
     @org.junit.After
     public void freshProcess() throws Exception {
