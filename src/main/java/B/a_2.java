@@ -1,5 +1,7 @@
 package B;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Merged one-argument lambdas (R8 bucket B.a_2), chosen by kind: 3 draws the content of the draw scope
  * it is handed, 10 that of its own scope, 6 builds a context menu node's items with its node's builder, 7 runs a
@@ -52,7 +54,7 @@ public final class a_2 implements l2.c_2 {
             case 21: {
                 // A blank rule cannot be confirmed.
                 String input = (String) arg;
-                m2.i_2.e(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 if (u2.e_2.D(input).toString().length() == 0) {
                     return ((android.content.Context) this.first).getString(2131362008);
                 }

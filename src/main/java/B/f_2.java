@@ -1,5 +1,7 @@
 package B;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * R8-merged graphics-layer lambdas. Kind 2: the floating tab selector follows the dock, fading with its alpha
  * and sliding down by the dock height as the dock hides.
@@ -20,7 +22,7 @@ public final class f_2 implements l2.c_2 {
     @Override
     public final Object h(Object obj) {
         k0.B_2 layer = (k0.B_2) obj;
-        m2.i_2.e(layer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         layer.g(((Number) this.alpha.getValue()).floatValue());
         layer.n(((Number) this.hideProgress.getValue()).floatValue() * this.dockHeight);
         return X1.o_2.a;

@@ -1,6 +1,7 @@
 package B;
 
 import app.ui.TextInputDialogState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merged one-argument lambdas (R8 bucket B.q_2), chosen by kind: 11 is the text prompt's value
@@ -30,7 +31,7 @@ public final class q_2 implements l2.c_2 {
     public final Object h(Object arg) {
         if (this.kind == 11) {
             String value = (String) arg;
-            m2.i_2.e(value, "it");
+            Intrinsics.checkNotNullParameter(value, "it");
             int maxLength = ((TextInputDialogState) this.first).maxLength;
             ((N.Z_2) this.second).setValue(value.length() > maxLength ? value.substring(0, maxLength) : value);
             ((N.Z_2) this.third).setValue(null);

@@ -1,5 +1,7 @@
 package G2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * R8-merged lambdas over one animated state. Kind 2: the floating tab bar's layer takes the state as its
  * alpha. Switch (kinds 3-6): 3 fills the track with the animated colour, 4 moves the thumb by the animated
@@ -25,13 +27,13 @@ public final class I_2 implements l2.c_2 {
             }
             case 3: {
                 m0.d_2 scope = (m0.d_2) obj;
-                m2.i_2.e(scope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 m0.d_2.J(scope, ((k0.u_2) value).a, 0L, 0.0F, 0, 126);
                 break;
             }
             case 4: {
                 a1.c_2 density = (a1.c_2) obj;
-                m2.i_2.e(density, "$this$offset");
+                Intrinsics.checkNotNullParameter(density, "$this$offset");
                 return new a1.j_2((long) density.x(((a1.f_2) value).d) << 32);
             }
             case 5: {
@@ -43,7 +45,7 @@ public final class I_2 implements l2.c_2 {
             }
             default: {
                 m0.d_2 scope = (m0.d_2) obj;
-                m2.i_2.e(scope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 long size = scope.a();
                 float radius = j0.e_2.b(size) / 2.0F;
                 scope.j0(new k0.S_2(((k0.u_2) value).a), radius,

@@ -1,5 +1,7 @@
 package M;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The project's graphics-layer blocks parked under this R8 name: kind 1 the animated logo's alpha,
  * kind 2 the splash content's alpha (its progress), kind 3 a tab item's scale.
@@ -16,7 +18,7 @@ public final class s0_2 implements l2.c_2 {
     @Override
     public final Object h(Object obj) {
         k0.B_2 layer = (k0.B_2) obj;
-        m2.i_2.e(layer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         float v = ((Number) this.value.b()).floatValue();
         if (this.kind == 3) {
             layer.r(v);

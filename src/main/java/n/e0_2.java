@@ -1,5 +1,7 @@
 package n;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Merged one-argument lambdas (R8 bucket n.e0_2), chosen by kind: 19 marks the navigation bar's row as
  * a selectable group (semantics), 7 is a lazy list's placement block with nothing to place.
@@ -15,7 +17,7 @@ public final class e0_2 implements l2.c_2 {
     public final Object h(Object arg) {
         if (this.kind == 19) {
             L0.y_2 semantics = (L0.y_2) arg;
-            m2.i_2.e(semantics, "$this$semantics");
+            Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
             semantics.a("SelectableGroup", X1.o_2.a);
         }
         return X1.o_2.a;

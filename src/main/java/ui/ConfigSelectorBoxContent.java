@@ -3,6 +3,7 @@ package ui;
 import actions.OffsetLayerLambda;
 import common.DragModeLambda;
 import common.TrackOffsetLambda;
+import kotlin.jvm.internal.Intrinsics;
 import screen.HighlightLambda;
 
 /**
@@ -48,7 +49,7 @@ public final class ConfigSelectorBoxContent implements l2.f_2 {
         u.r_2 boxScope = (u.r_2) receiver;
         N.F_2 composer = (N.F_2) composerArg;
         int changed = (Integer) changedArg;
-        m2.i_2.e(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // Only when the caller left the receiver bits unset: store 4 if boxScope differs from the
         // last call and 2 if it is the same.
         if ((changed & 6) == 0) {
@@ -285,7 +286,7 @@ public final class ConfigSelectorBoxContent implements l2.f_2 {
             if (screenMode == full) {
                 composer.a0(-1884996528);
                 // backdrop2 is checked for null only on this path; the other path never reads it.
-                m2.i_2.e(backdrop2, "backdrop2");
+                Intrinsics.checkNotNullParameter(backdrop2, "backdrop2");
                 boolean backdropsChanged = composer.f(backdrop) | composer.f(backdrop2);
                 Object combinedSlot = composer.P();
                 // The combined backdrop is rebuilt if either backdrop object changes.

@@ -1,13 +1,15 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RouteSaver implements a0.i_2 {
     public static final RouteSaver INSTANCE = new RouteSaver();
 
     @Override
     public final Object e(a0.b_2 scope, Object value) {
         Route route = (Route) value;
-        m2.i_2.e(scope, "<this>");
-        m2.i_2.e(route, "value");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(route, "value");
         // Routes are matched with equals against each singleton in this order, and each maps to
         // one fixed string.
         if (route.equals(HomeRoute.INSTANCE)) {

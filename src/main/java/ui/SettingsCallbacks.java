@@ -6,6 +6,7 @@ import android.net.Uri;
 import io.github.WelneVel.WxPicLabel.feature.imglabel.RenameRules;
 
 import app.prefs.PrefsStore;
+import kotlin.jvm.internal.Intrinsics;
 import system.SystemSettings;
 
 import java.io.BufferedReader;
@@ -83,7 +84,7 @@ public final class SettingsCallbacks implements l2.c_2 {
                         } catch (Throwable error) {
                             String message = error.getMessage();
                             String string = context.getString(2131362001, message != null ? message : empty);
-                            m2.i_2.d(string, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             SettingsIO.toast(context, string);
                         }
                     }
@@ -92,7 +93,7 @@ public final class SettingsCallbacks implements l2.c_2 {
             case 1:
                 {
                     String line = (String) arg;
-                    m2.i_2.e(line, "it");
+                    Intrinsics.checkNotNullParameter(line, "it");
                     Map.Entry entry = (Map.Entry) Y1.m_2.Z((Iterable) RenameRules.parse(u2.e_2.D(line).toString())
                             .entrySet());
                     // A line that parses to no entry leaves the stored rules untouched and shows
@@ -107,7 +108,7 @@ public final class SettingsCallbacks implements l2.c_2 {
                         String updated = existing.length() != 0 ? existing + "\n" + rule : rule;
                         PrefsStore.update((kotlin.jvm.functions.Function1) new app.settings.PrefWriter(updated, 5));
                         String string = context.getString(2131362016);
-                        m2.i_2.d(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         SettingsIO.toast(context, string);
                     }
                     return unit;
@@ -123,7 +124,7 @@ public final class SettingsCallbacks implements l2.c_2 {
                             if (stream != null) {
                                 try {
                                     byte[] bytes = ((String) state.getValue()).getBytes(u2.a_2.a);
-                                    m2.i_2.d(bytes, "getBytes(...)");
+                                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                     stream.write(bytes);
                                 } catch (Throwable writeError) {
                                     // On a write failure the stream is closed together with that
@@ -134,13 +135,13 @@ public final class SettingsCallbacks implements l2.c_2 {
                                 stream.close();
                             }
                             String string = context.getString(2131362000);
-                            m2.i_2.d(string, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             SettingsIO.toast(context, string);
                             return unit;
                         } catch (Throwable error) {
                             String message = error.getMessage();
                             String string = context.getString(2131362001, message != null ? message : empty);
-                            m2.i_2.d(string, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             SettingsIO.toast(context, string);
                         }
                     }

@@ -1,5 +1,6 @@
 package app.feedback;
 
+import kotlin.jvm.internal.Intrinsics;
 import p.r0_2;
 import p.v0_2;
 
@@ -19,7 +20,7 @@ public final class ComposedPressable implements l2.f_2 {
         d0.o_2 receiver = (d0.o_2) modifier;
         N.F_2 composer2 = (N.F_2) composer;
         ((Number) changed).intValue();
-        m2.i_2.e(receiver, "$this$composed");
+        Intrinsics.checkNotNullParameter(receiver, "$this$composed");
         composer2.a0(-1908103287);
         Object remembered = composer2.P();
         // The source is created only on first composition. Later recompositions reuse the

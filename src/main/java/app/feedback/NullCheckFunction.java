@@ -1,7 +1,9 @@
 package app.feedback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Every call throws. Null goes through m2.i_2.e and then throw null, which raises
+ * Every call throws. Null goes through Intrinsics.checkNotNullParameter and then throw null, which raises
  * NullPointerException. Any other value raises ClassCastException. Both kinds behave alike.
  */
 public final class NullCheckFunction implements l2.c_2 {
@@ -25,13 +27,13 @@ public final class NullCheckFunction implements l2.c_2 {
         switch (this.kind) {
             case 0:
                 if (obj == null) {
-                    m2.i_2.e(null, "it");
+                    Intrinsics.checkNotNullParameter(null, "it");
                     throw null;
                 }
                 throw new ClassCastException();
             default:
                 if (obj == null) {
-                    m2.i_2.e(null, "it");
+                    Intrinsics.checkNotNullParameter(null, "it");
                     throw null;
                 }
                 throw new ClassCastException();

@@ -1,5 +1,6 @@
 package app.feedback;
 
+import kotlin.jvm.internal.Intrinsics;
 import p.v0_2;
 
 /**
@@ -28,7 +29,7 @@ final class PressableElement extends D0.e0_2 {
             return false;
         }
         PressableElement pressableElement = (PressableElement) obj;
-        return m2.i_2.a(this.interactionSource, pressableElement.interactionSource) && m2.i_2.a(this.indicationNodeFactory, pressableElement.indicationNodeFactory);
+        return Intrinsics.areEqual(this.interactionSource, pressableElement.interactionSource) && Intrinsics.areEqual(this.indicationNodeFactory, pressableElement.indicationNodeFactory);
     }
 
     @Override
@@ -42,9 +43,9 @@ final class PressableElement extends D0.e0_2 {
     public final void g(d0.n_2 node) {
         boolean ensureIndication;
         PressableNode pressableNode = (PressableNode) node;
-        m2.i_2.e(pressableNode, "node");
+        Intrinsics.checkNotNullParameter(pressableNode, "node");
         // Before the node switches sources, it cancels any press it reported to the old source.
-        if (!m2.i_2.a(pressableNode.lastInteractionSource, this.interactionSource)) {
+        if (!Intrinsics.areEqual(pressableNode.lastInteractionSource, this.interactionSource)) {
             pressableNode.cancelPressInteraction();
             pressableNode.lastInteractionSource = this.interactionSource;
             pressableNode.interactionSource = this.interactionSource;
@@ -54,7 +55,7 @@ final class PressableElement extends D0.e0_2 {
         }
         v0_2 currentFactory = pressableNode.indicationFactory;
         v0_2 newFactory = this.indicationNodeFactory;
-        if (!m2.i_2.a(currentFactory, newFactory)) {
+        if (!Intrinsics.areEqual(currentFactory, newFactory)) {
             pressableNode.indicationFactory = newFactory;
             ensureIndication = true;
         }

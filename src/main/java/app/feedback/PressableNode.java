@@ -4,6 +4,7 @@ import D0.B0_2;
 import D0.F0;
 import D0.K0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p.v0_2;
 
 /**
@@ -49,7 +50,7 @@ public final class PressableNode extends D0.j_2 implements B0_2, F0, K0_2 {
                     this.interactionSource = new s.l_2();
                 }
                 s.l_2 source = this.interactionSource;
-                m2.i_2.b(source);
+                Intrinsics.checkNotNull(source);
                 D0.i_2 created = factory.a(source);
                 i1(created);
                 this.indication = created;
@@ -100,7 +101,7 @@ public final class PressableNode extends D0.j_2 implements B0_2, F0, K0_2 {
 
     @Override
     public final void E(x0.l_2 pointerEvent, x0.m_2 pass, long bounds) {
-        m2.i_2.e(pointerEvent, "pointerEvent");
+        Intrinsics.checkNotNullParameter(pointerEvent, "pointerEvent");
         // center of the bounds; the results are not used
         long center = bounds >> 33 << 32 | bounds << 32 >> 33 & 0xffffffffL;
         Float.floatToRawIntBits((int) (center >> 32));
@@ -134,7 +135,7 @@ public final class PressableNode extends D0.j_2 implements B0_2, F0, K0_2 {
 
     @Override
     public final void O(L0.y_2 config) {
-        m2.i_2.e(config, "<this>");
+        Intrinsics.checkNotNullParameter(config, "<this>");
         // The entry is added only while indicationPending is false.
         if (!this.indicationPending) {
             s2.c_2[] properties = L0.w_2.a;

@@ -1,5 +1,6 @@
 package app.feedback;
 
+import kotlin.jvm.internal.Intrinsics;
 import p.v0_2;
 
 /**
@@ -18,7 +19,7 @@ public final class SinkFeedback implements v0_2 {
 
     @Override
     public final D0.i_2 a(s.l_2 interactionSource) {
-        m2.i_2.e(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         return new SinkFeedbackNode(interactionSource, this.sinkAmount, this.animationSpec);
     }
 
@@ -33,7 +34,7 @@ public final class SinkFeedback implements v0_2 {
         SinkFeedback sinkFeedback = (SinkFeedback) obj;
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This agrees
         // with Float.hashCode.
-        return Float.compare(this.sinkAmount, sinkFeedback.sinkAmount) == 0 && m2.i_2.a(this.animationSpec, sinkFeedback.animationSpec);
+        return Float.compare(this.sinkAmount, sinkFeedback.sinkAmount) == 0 && Intrinsics.areEqual(this.animationSpec, sinkFeedback.animationSpec);
     }
 
     @Override

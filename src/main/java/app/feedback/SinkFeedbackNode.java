@@ -1,6 +1,7 @@
 package app.feedback;
 
 import app.compose.internal.ActionHandler2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout node driven by sinkAnimatable, which starts at 1.0. It tracks presses through isPressed
@@ -15,8 +16,8 @@ public final class SinkFeedbackNode extends d0.n_2 implements D0.y_2 {
     public boolean wasPressed = false;
 
     public SinkFeedbackNode(s.l_2 interactionSource, float sinkAmount, n.l_2 animationSpec) {
-        m2.i_2.e(interactionSource, "interactionSource");
-        m2.i_2.e(animationSpec, "animationSpec");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
         this.interactionSource = interactionSource;
         this.sinkAmount = sinkAmount;
         this.animationSpec = animationSpec;
@@ -32,7 +33,7 @@ public final class SinkFeedbackNode extends d0.n_2 implements D0.y_2 {
 
     @Override
     public final B0.S_2 m(B0.T_2 scope, B0.P_2 measurable, long constraints) {
-        m2.i_2.e(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         final B0.f0_2 placeable = measurable.m(constraints);
         return scope.I(placeable.d, placeable.e, Y1.v_2.d, new ActionHandler2(14, placeable, this));
     }

@@ -5,6 +5,7 @@ import D0.B0_2;
 import java.util.List;
 
 import app.compose.internal.ActionHandler2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Node that tilts content toward the pressed quadrant. Both springs start at zero.
@@ -22,8 +23,8 @@ public final class TiltFeedbackNode extends d0.n_2 implements D0.y_2, B0_2 {
     public long pressOffset;
 
     public TiltFeedbackNode(s.l_2 interactionSource, float maxTilt, n.l_2 animationSpec) {
-        m2.i_2.e(interactionSource, "interactionSource");
-        m2.i_2.e(animationSpec, "animationSpec");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
         this.interactionSource = interactionSource;
         this.maxTilt = maxTilt;
         this.animationSpec = animationSpec;
@@ -34,7 +35,7 @@ public final class TiltFeedbackNode extends d0.n_2 implements D0.y_2, B0_2 {
 
     @Override
     public final void E(x0.l_2 pointerEvent, x0.m_2 pass, long size) {
-        m2.i_2.e(pointerEvent, "pointerEvent");
+        Intrinsics.checkNotNullParameter(pointerEvent, "pointerEvent");
         // Only Main-pass events whose f equals 1 set the tilt.
         if (pass == x0.m_2.Main && pointerEvent.f == 1) {
             long position = ((x0.u_2) Y1.m_2.Y((List) pointerEvent.a)).c;
@@ -67,7 +68,7 @@ public final class TiltFeedbackNode extends d0.n_2 implements D0.y_2, B0_2 {
 
     @Override
     public final B0.S_2 m(B0.T_2 scope, B0.P_2 measurable, long constraints) {
-        m2.i_2.e(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         final B0.f0_2 placeable = measurable.m(constraints);
         return scope.I(placeable.d, placeable.e, Y1.v_2.d, new ActionHandler2(15, placeable, this));
     }

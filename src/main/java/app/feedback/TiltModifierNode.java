@@ -5,6 +5,7 @@ import E0.h1_2;
 import E0.x0_2;
 
 import app.compose.internal.ActionHandler2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout node that keeps the TiltEffect's pixel size in step with density and layout info, and
@@ -16,7 +17,7 @@ public final class TiltModifierNode extends d0.n_2 implements D0.h_2, D0.y_2 {
     public final TiltEffect effect;
 
     public TiltModifierNode(TiltEffect effect) {
-        m2.i_2.e(effect, "effect");
+        Intrinsics.checkNotNullParameter(effect, "effect");
         this.effect = effect;
     }
 
@@ -56,7 +57,7 @@ public final class TiltModifierNode extends d0.n_2 implements D0.h_2, D0.y_2 {
         a1.c_2 currentDensity = (a1.c_2) D0.k_2.h(this, x0_2.h);
         h1_2 currentLayout = (h1_2) D0.k_2.h(this, x0_2.u);
         // Recompute only when density or layout info differs from the last values seen.
-        if (m2.i_2.a(currentDensity, this.density) && m2.i_2.a(currentLayout, this.lastLayout)) {
+        if (Intrinsics.areEqual(currentDensity, this.density) && Intrinsics.areEqual(currentLayout, this.lastLayout)) {
             return;
         }
         this.density = currentDensity;
@@ -70,7 +71,7 @@ public final class TiltModifierNode extends d0.n_2 implements D0.h_2, D0.y_2 {
 
     @Override
     public final B0.S_2 m(B0.T_2 scope, B0.P_2 measurable, long constraints) {
-        m2.i_2.e(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         // Refreshing on every measure picks up density or layout changes before placement.
         updateSizes();
         final B0.f0_2 placeable = measurable.m(constraints);

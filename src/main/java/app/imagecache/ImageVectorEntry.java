@@ -2,9 +2,9 @@ package app.imagecache;
 
 import C1.d_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import q0.f_2;
 
-import m2.i_2;
 
 public final class ImageVectorEntry {
     public final f_2 imageVector;
@@ -29,7 +29,7 @@ public final class ImageVectorEntry {
         }
         ImageVectorEntry other2 = (ImageVectorEntry) other;
         f_2 vector = other2.imageVector;
-        return i_2.a(this.imageVector, vector) && this.configFlags == other2.configFlags;
+        return Intrinsics.areEqual(this.imageVector, vector) && this.configFlags == other2.configFlags;
     }
 
     @Override

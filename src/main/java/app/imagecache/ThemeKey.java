@@ -3,8 +3,8 @@ package app.imagecache;
 import android.content.res.Resources;
 
 import C1.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import m2.i_2;
 
 public final class ThemeKey {
     public final Resources.Theme theme;
@@ -28,7 +28,7 @@ public final class ThemeKey {
         }
         ThemeKey other2 = (ThemeKey) other;
         Resources.Theme theme = other2.theme;
-        return i_2.a(this.theme, theme) && this.id == other2.id;
+        return Intrinsics.areEqual(this.theme, theme) && this.id == other2.id;
     }
 
     @Override

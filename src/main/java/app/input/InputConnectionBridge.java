@@ -25,6 +25,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Connects one view's text field state to the platform input method. Keyboard show/hide and input
@@ -109,7 +110,7 @@ public final class InputConnectionBridge implements o_2 {
         int i = 0;
         // This compares the previously stored value, so it must run before textValue is
         // overwritten below.
-        boolean selectionChanged = !(P_2.b(this.textValue.b, newValue.b) && m2.i_2.a(this.textValue.c, newValue.c));
+        boolean selectionChanged = !(P_2.b(this.textValue.b, newValue.b) && Intrinsics.areEqual(this.textValue.c, newValue.c));
         this.textValue = newValue;
         ArrayList sessions = this.sessions;
         int size = sessions.size();
@@ -134,7 +135,7 @@ public final class InputConnectionBridge implements o_2 {
         int i3 = -1;
         // Equal values mean only the selection can need reporting. A composition start and end of
         // -1 means there is no composition.
-        if (m2.i_2.a(oldValue, newValue)) {
+        if (Intrinsics.areEqual(oldValue, newValue)) {
             if (selectionChanged) {
                 D0.l_2 manager = this.inputMethodManager;
                 int selectionStart = P_2.f(newValue.b);
@@ -152,7 +153,7 @@ public final class InputConnectionBridge implements o_2 {
         }
         // Sessions are updated in place when old is null, or when the text is equal and this is
         // not a composition change with an unchanged selection. Anything else restarts input.
-        if (oldValue == null || (m2.i_2.a(oldValue.a.b, newValue.a.b) && (!P_2.b(oldValue.b, newValue.b) || m2.i_2.a(oldValue.c, newValue.c)))) {
+        if (oldValue == null || (Intrinsics.areEqual(oldValue.a.b, newValue.a.b) && (!P_2.b(oldValue.b, newValue.b) || Intrinsics.areEqual(oldValue.c, newValue.c)))) {
             int size2 = sessions.size();
             for (; i < size2; i++) {
                 p_2 session = (p_2) ((WeakReference) sessions.get(i)).get();

@@ -3,6 +3,7 @@ package app.input;
 import T0.o_2;
 import T0.t_2;
 import T0.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Links a session to the bridge it forwards to. The owner keeps its current session in b.
@@ -18,7 +19,7 @@ public final class InputSessionProxy {
 
     // Forwards the change only while this session is the owner's current one.
     public final void notifyIfCurrent(t_2 oldText, t_2 newText) {
-        if (m2.i_2.a((InputSessionProxy) owner.b.get(), this)) {
+        if (Intrinsics.areEqual((InputSessionProxy) owner.b.get(), this)) {
             delegate.e(oldText, newText);
         }
     }

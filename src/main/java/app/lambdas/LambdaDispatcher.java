@@ -1,6 +1,7 @@
 package app.lambdas;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument lambdas chosen by kind. Kind 6 resets the settings (clears the preference editor it is
@@ -18,7 +19,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 6: {
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) argument;
-                m2.i_2.e(editor, "$this$edit");
+                Intrinsics.checkNotNullParameter(editor, "$this$edit");
                 editor.clear();
                 return X1.o_2.a;
             }

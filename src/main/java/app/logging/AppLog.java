@@ -12,6 +12,7 @@ import android.util.Log;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.concurrent.ExecutorService;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppLog {
     /**
@@ -25,12 +26,12 @@ public final class AppLog {
     public static volatile int level = 2;
 
     public static void info(String msg) {
-        m2.i_2.e(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         log(4, msg, null);
     }
 
     public static void error(String msg, Throwable th) {
-        m2.i_2.e(msg, "msg");
+        Intrinsics.checkNotNullParameter(msg, "msg");
         log(6, msg, th);
     }
 
@@ -48,7 +49,7 @@ public final class AppLog {
         }
         r_2 sink = AppLog.sink;
         if (sink != null) {
-            m2.i_2.e(msg, "msg");
+            Intrinsics.checkNotNullParameter(msg, "msg");
             StringBuilder sb = new StringBuilder();
             ThreadLocal threadLocal = (ThreadLocal) sink.a;
             SimpleDateFormat simpleDateFormat = (SimpleDateFormat) threadLocal.get();
@@ -66,7 +67,7 @@ public final class AppLog {
             if (tr != null) {
                 sb.append('\n');
                 String stackTraceString = Log.getStackTraceString(tr);
-                m2.i_2.d(stackTraceString, "getStackTraceString(...)");
+                Intrinsics.checkNotNullExpressionValue(stackTraceString, "getStackTraceString(...)");
                 // Drop trailing whitespace before splitting into lines.
                 CharSequence trimmed = "";
                 int end = stackTraceString.length() - 1;

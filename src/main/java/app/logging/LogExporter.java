@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a single text report from the app's own log files and the target process logs.
@@ -39,7 +40,7 @@ public abstract class LogExporter {
      * non-blank text.
      */
     public static ProbeResult export(String levelLabel) {
-        m2.i_2.e(levelLabel, "levelLabel");
+        Intrinsics.checkNotNullParameter(levelLabel, "levelLabel");
         Object filesResult;
         String appLogText;
         String appLogs = null;
@@ -174,7 +175,7 @@ public abstract class LogExporter {
                     synchronized (output) {
                         text = output.toString();
                     }
-                    m2.i_2.d(text, "synchronized(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "synchronized(...)");
                     shellResult = new ShellResult(-1, text, true);
                 } else {
                     reader.join(1000L);
@@ -183,7 +184,7 @@ public abstract class LogExporter {
                     synchronized (output) {
                         text = output.toString();
                     }
-                    m2.i_2.d(text, "synchronized(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "synchronized(...)");
                     shellResult = new ShellResult(exitValue, text, false);
                 }
             } catch (Throwable th) {
@@ -216,7 +217,7 @@ public abstract class LogExporter {
                     while (it2.hasNext()) {
                         Object next2 = it2.next();
                         String line = (String) next2;
-                        m2.i_2.e(line, "<this>");
+                        Intrinsics.checkNotNullParameter(line, "<this>");
                         // Headers are kept for every listed file, even ones with no matching
                         // lines.
                         if (line.startsWith("-----") || u2.e_2.p(line, "WxPicLabel", false)) {
@@ -232,14 +233,14 @@ public abstract class LogExporter {
         sb.append("WxPicLabel 日志导出\n");
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
         String formattedTime = simpleDateFormat.format(new Date());
-        m2.i_2.d(formattedTime, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formattedTime, "format(...)");
         sb.append("生成时间：".concat(formattedTime)).append("\n模块版本：1.0.0（versionCode 13）\n桥协议：schema 2\n");
         String manufacturer = Build.MANUFACTURER;
         String model = Build.MODEL;
         String release = Build.VERSION.RELEASE;
         int i = Build.VERSION.SDK_INT;
         String[] supportedAbis = Build.SUPPORTED_ABIS;
-        m2.i_2.d(supportedAbis, "SUPPORTED_ABIS");
+        Intrinsics.checkNotNullExpressionValue(supportedAbis, "SUPPORTED_ABIS");
         String abi = null;
         // SUPPORTED_ABIS can be empty, in which case the ABI field prints blank.
         if (supportedAbis.length != 0) {
@@ -262,7 +263,7 @@ public abstract class LogExporter {
                 File file = logFiles[i];
                 if (file.isFile()) {
                     String name = file.getName();
-                    m2.i_2.d(name, "getName(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     if (name.endsWith(".log")) {
                         arrayList.add(file);
                     }

@@ -1,5 +1,7 @@
 package app.logging;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the finished export text and whether any target-process lines were found. Equality covers
  * both fields.
@@ -9,7 +11,7 @@ public final class ProbeResult {
     public final boolean hasTarget;
 
     public ProbeResult(String text, boolean hasTarget) {
-        m2.i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.hasTarget = hasTarget;
     }
@@ -23,7 +25,7 @@ public final class ProbeResult {
         }
         ProbeResult result = (ProbeResult) obj;
         String other = result.text;
-        return m2.i_2.a(this.text, other) && this.hasTarget == result.hasTarget;
+        return Intrinsics.areEqual(this.text, other) && this.hasTarget == result.hasTarget;
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.logging;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Target-process log text plus a note on how it was read or why it is empty. Both fields are
  * non-null.
@@ -9,8 +11,8 @@ public final class TargetLogs {
     public final String note;
 
     public TargetLogs(String lines, String note) {
-        m2.i_2.e(lines, "lines");
-        m2.i_2.e(note, "note");
+        Intrinsics.checkNotNullParameter(lines, "lines");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.lines = lines;
         this.note = note;
     }
@@ -24,7 +26,7 @@ public final class TargetLogs {
         }
         TargetLogs logs = (TargetLogs) obj;
         String other = logs.lines;
-        return m2.i_2.a(this.lines, other) && m2.i_2.a(this.note, logs.note);
+        return Intrinsics.areEqual(this.lines, other) && Intrinsics.areEqual(this.note, logs.note);
     }
 
     public final int hashCode() {

@@ -12,7 +12,6 @@ import X1.ResultKt;
 import app.logging.AppLog;
 import app.tasks.DrainTask;
 
-import m2.Intrinsics;
 
 import android.content.SharedPreferences;
 
@@ -24,6 +23,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 按 mode 处理框架服务的连接变化：0 切换配置后端并同步本地配置，其余更新界面状态。 */
 public final class ConnectionHandler {

@@ -1,6 +1,7 @@
 package app.prefs;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Entry {
     public final String entryId;

@@ -1,8 +1,8 @@
 package app.prefs;
 
 import app.util.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
 
-import m2.Intrinsics;
 
 /** 登记事件流中的一条事件。 */
 public class Event {

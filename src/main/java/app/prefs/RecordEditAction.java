@@ -4,9 +4,9 @@ import android.content.SharedPreferences;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import l2.Function1;
 
-import m2.Intrinsics;
 
 import X1.Unit;
 

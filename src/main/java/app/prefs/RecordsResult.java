@@ -3,8 +3,8 @@ package app.prefs;
 import java.util.List;
 
 import app.util.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
 
-import m2.Intrinsics;
 
 /** 登记记录读档结果。 */
 public class RecordsResult {

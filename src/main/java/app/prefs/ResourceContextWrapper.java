@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.AssetManager;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
-import m2.Intrinsics;
 
 /** 从另一个 Context 取资源与 assets 的包装器。 */
 public final class ResourceContextWrapper extends ContextWrapper {

@@ -8,10 +8,10 @@ import app.tasks.ServiceTask;
 import X1.Failure;
 import X1.ResultKt;
 
-import m2.Intrinsics;
 
 import io.github.libxposed.service.XposedService;
 import io.github.libxposed.service.XposedServiceHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 框架服务回调：保存服务引用，并在主线程分发连接变化。 */
 public final class ServiceBindListener implements XposedServiceHelper.OnServiceListener {

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CanvasDrawBlock implements l2.c_2 {
     public final long color;
     public final float radius;
@@ -12,7 +14,7 @@ public final class CanvasDrawBlock implements l2.c_2 {
     @Override
     public final Object h(Object obj) {
         m0.d_2 Canvas = (m0.d_2) obj;
-        m2.i_2.e(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         float strokeWidth = Canvas.i0(this.radius);
         float lineHeight = Canvas.i0(this.radius);
         // Offsets are packed as (x bits << 32) | y bits

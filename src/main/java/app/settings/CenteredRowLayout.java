@@ -2,9 +2,9 @@ package app.settings;
 
 import app.core.Unit;
 import app.functions.Function1;
-import app.jvm.Intrinsics;
 import app.placement.Placeable;
 import app.placement.PlacementScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places an optional leading part on the left, the content after it, and an optional trailing part

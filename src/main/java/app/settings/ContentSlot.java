@@ -7,6 +7,7 @@ import app.ui.IconCatalog;
 import app.ui.MarkdownRenderer;
 import app.ui.LabelScreens;
 import app.ui.WindowColorEffect;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for many three-argument content lambdas. $r8$classId picks the body that runs, and any
@@ -35,7 +36,7 @@ public final class ContentSlot implements l2.f_2 {
                 u.e0_2 scope = (u.e0_2) obj;
                 N.F_2 composer = (N.F_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                m2.i_2.e(scope, "<this>");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
                 if (!composer.S(changed & 1, (changed & 17) != 16)) {
                     composer.V();
                 }
@@ -46,7 +47,7 @@ public final class ContentSlot implements l2.f_2 {
                 u.p_2 scope = (u.p_2) obj;
                 N.F_2 composer = (N.F_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                m2.i_2.e(scope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     composer.a0(-1087213613);
                     composer.p(false);
@@ -61,7 +62,7 @@ public final class ContentSlot implements l2.f_2 {
                 u.e0_2 scope = (u.e0_2) obj;
                 N.F_2 composer = (N.F_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                m2.i_2.e(scope, "$this$BasicComponent");
+                Intrinsics.checkNotNullParameter(scope, "$this$BasicComponent");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     GroupCardComponents.showStatusIcon(0, 1, composer, false);
                 } else {
@@ -73,7 +74,7 @@ public final class ContentSlot implements l2.f_2 {
                 u.e0_2 scope = (u.e0_2) obj;
                 N.F_2 composer = (N.F_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                m2.i_2.e(scope, "$this$BasicComponent");
+                Intrinsics.checkNotNullParameter(scope, "$this$BasicComponent");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     GroupCardComponents.showStatusIcon(0, 1, composer, false);
                 } else {
@@ -85,7 +86,7 @@ public final class ContentSlot implements l2.f_2 {
                 u.u_2 scope = (u.u_2) obj;
                 N.F_2 composer = (N.F_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                m2.i_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     MarkdownRenderer.renderMarkdown(a.a_2.L(R.string.license_text, composer), u.c_2.l(modifierCompanion, 16, 14), composer, 48);
                 } else {
@@ -97,7 +98,7 @@ public final class ContentSlot implements l2.f_2 {
                 u.e0_2 scope = (u.e0_2) obj;
                 N.F_2 composer = (N.F_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                m2.i_2.e(scope, "$this$BasicComponent");
+                Intrinsics.checkNotNullParameter(scope, "$this$BasicComponent");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     GroupCardComponents.showStatusIcon(0, 1, composer, false);
                 } else {
@@ -109,7 +110,7 @@ public final class ContentSlot implements l2.f_2 {
                 u.e0_2 scope = (u.e0_2) obj;
                 N.F_2 composer = (N.F_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                m2.i_2.e(scope, "$this$BasicComponent");
+                Intrinsics.checkNotNullParameter(scope, "$this$BasicComponent");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     GroupCardComponents.showStatusIcon(0, 1, composer, false);
                 } else {
@@ -121,7 +122,7 @@ public final class ContentSlot implements l2.f_2 {
                 u.e0_2 scope = (u.e0_2) obj;
                 N.F_2 composer = (N.F_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                m2.i_2.e(scope, "$this$BasicComponent");
+                Intrinsics.checkNotNullParameter(scope, "$this$BasicComponent");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     GroupCardComponents.showStatusIcon(0, 1, composer, false);
                 } else {
@@ -133,7 +134,7 @@ public final class ContentSlot implements l2.f_2 {
                 u.e0_2 scope = (u.e0_2) obj;
                 N.F_2 composer = (N.F_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                m2.i_2.e(scope, "$this$BasicComponent");
+                Intrinsics.checkNotNullParameter(scope, "$this$BasicComponent");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     GroupCardComponents.showStatusIcon(0, 1, composer, false);
                 } else {
@@ -145,7 +146,7 @@ public final class ContentSlot implements l2.f_2 {
                 u.e0_2 scope = (u.e0_2) obj;
                 N.F_2 composer = (N.F_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                m2.i_2.e(scope, "$this$BasicComponent");
+                Intrinsics.checkNotNullParameter(scope, "$this$BasicComponent");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     GroupCardComponents.showStatusIcon(0, 1, composer, false);
                 } else {
@@ -157,7 +158,7 @@ public final class ContentSlot implements l2.f_2 {
                 u.e0_2 scope = (u.e0_2) obj;
                 N.F_2 composer = (N.F_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                m2.i_2.e(scope, "$this$BasicComponent");
+                Intrinsics.checkNotNullParameter(scope, "$this$BasicComponent");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     GroupCardComponents.showStatusIcon(0, 1, composer, false);
                 } else {
@@ -169,7 +170,7 @@ public final class ContentSlot implements l2.f_2 {
                 u.e0_2 scope = (u.e0_2) obj;
                 N.F_2 composer = (N.F_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                m2.i_2.e(scope, "$this$BasicComponent");
+                Intrinsics.checkNotNullParameter(scope, "$this$BasicComponent");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     GroupCardComponents.showStatusIcon(0, 1, composer, false);
                 } else {
@@ -181,7 +182,7 @@ public final class ContentSlot implements l2.f_2 {
                 u.e0_2 scope = (u.e0_2) obj;
                 N.F_2 composer = (N.F_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                m2.i_2.e(scope, "$this$BasicComponent");
+                Intrinsics.checkNotNullParameter(scope, "$this$BasicComponent");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     GroupCardComponents.showStatusIcon(0, 1, composer, false);
                 } else {
@@ -193,7 +194,7 @@ public final class ContentSlot implements l2.f_2 {
                 u.e0_2 scope = (u.e0_2) obj;
                 N.F_2 composer = (N.F_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                m2.i_2.e(scope, "$this$BasicComponent");
+                Intrinsics.checkNotNullParameter(scope, "$this$BasicComponent");
                 // Record whether the scope itself changed
                 if ((changed & 6) == 0) {
                     // This runs only when neither bit 1 nor bit 2 is set yet, so a decision
@@ -219,7 +220,7 @@ public final class ContentSlot implements l2.f_2 {
                 u.e0_2 scope = (u.e0_2) obj;
                 N.F_2 composer = (N.F_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                m2.i_2.e(scope, "$this$BasicComponent");
+                Intrinsics.checkNotNullParameter(scope, "$this$BasicComponent");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(scope) ? 4 : 2;
                 }
@@ -234,7 +235,7 @@ public final class ContentSlot implements l2.f_2 {
                 u.u_2 scope = (u.u_2) obj;
                 N.F_2 composer = (N.F_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                m2.i_2.e(scope, "<this>");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
                 if (!composer.S(changed & 1, (changed & 17) != 16)) {
                     composer.V();
                 }
@@ -246,7 +247,7 @@ public final class ContentSlot implements l2.f_2 {
                 u.e0_2 scope = (u.e0_2) obj;
                 N.F_2 composer = (N.F_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                m2.i_2.e(scope, "$this$BasicComponent");
+                Intrinsics.checkNotNullParameter(scope, "$this$BasicComponent");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     d0.o_2 boxModifier = u.g0_2.g(modifierCompanion, 40);
                     B0.Q_2 measurePolicy = u.m_2.d(d0.b_2.i, false);
@@ -285,7 +286,7 @@ public final class ContentSlot implements l2.f_2 {
                 w.c_2 scope = (w.c_2) obj;
                 N.F_2 composer = (N.F_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                m2.i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     u.c_2.b(composer, u.g0_2.d(modifierCompanion, 8));
                 } else {
@@ -298,7 +299,7 @@ public final class ContentSlot implements l2.f_2 {
                 u.e0_2 scope = (u.e0_2) obj;
                 N.F_2 composer = (N.F_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                m2.i_2.e(scope, "$this$BasicComponent");
+                Intrinsics.checkNotNullParameter(scope, "$this$BasicComponent");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     GroupCardComponents.showDefaultIcon(null, composer, 0);
                 } else {
@@ -312,7 +313,7 @@ public final class ContentSlot implements l2.f_2 {
                 w.c_2 scope = (w.c_2) obj;
                 N.F_2 composer = (N.F_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                m2.i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     LabelCount.SectionTitle(a.a_2.L(R.string.settings_section_group_card_content, composer), composer);
                 } else {
@@ -324,7 +325,7 @@ public final class ContentSlot implements l2.f_2 {
                 u.e0_2 scope = (u.e0_2) obj;
                 N.F_2 composer = (N.F_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                m2.i_2.e(scope, "$this$BasicComponent");
+                Intrinsics.checkNotNullParameter(scope, "$this$BasicComponent");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     GroupCardComponents.showStatusIcon(0, 1, composer, false);
                 } else {
@@ -336,7 +337,7 @@ public final class ContentSlot implements l2.f_2 {
                 w.c_2 scope = (w.c_2) obj;
                 N.F_2 composer = (N.F_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                m2.i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // The spacer grows with the inset: an inset of 16 yields 24 + 16 = 40.
                     float inset = ((a1.f_2) composer.j(WindowColorEffect.windowColorLocal)).d;
@@ -350,7 +351,7 @@ public final class ContentSlot implements l2.f_2 {
                 w.c_2 scope = (w.c_2) obj;
                 N.F_2 composer = (N.F_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                m2.i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     LabelCount.SectionTitle(a.a_2.L(R.string.settings_section_notifications, composer), composer);
                 } else {
@@ -362,7 +363,7 @@ public final class ContentSlot implements l2.f_2 {
                 w.c_2 scope = (w.c_2) obj;
                 N.F_2 composer = (N.F_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                m2.i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     u.c_2.b(composer, u.g0_2.d(modifierCompanion, 8));
                 } else {
@@ -374,7 +375,7 @@ public final class ContentSlot implements l2.f_2 {
                 u.e0_2 scope = (u.e0_2) obj;
                 N.F_2 composer = (N.F_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                m2.i_2.e(scope, "$this$BasicComponent");
+                Intrinsics.checkNotNullParameter(scope, "$this$BasicComponent");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     GroupCardComponents.showDefaultIcon(null, composer, 0);
                 } else {
@@ -386,7 +387,7 @@ public final class ContentSlot implements l2.f_2 {
                 u.e0_2 scope = (u.e0_2) obj;
                 N.F_2 composer = (N.F_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                m2.i_2.e(scope, "$this$BasicComponent");
+                Intrinsics.checkNotNullParameter(scope, "$this$BasicComponent");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     GroupCardComponents.showDefaultIcon(null, composer, 0);
                 } else {
@@ -398,7 +399,7 @@ public final class ContentSlot implements l2.f_2 {
                 w.c_2 scope = (w.c_2) obj;
                 N.F_2 composer = (N.F_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                m2.i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     u.c_2.b(composer, u.g0_2.d(modifierCompanion, 12));
                 } else {
@@ -410,7 +411,7 @@ public final class ContentSlot implements l2.f_2 {
                 w.c_2 scope = (w.c_2) obj;
                 N.F_2 composer = (N.F_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                m2.i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     LabelCount.SectionTitle(a.a_2.L(R.string.settings_section_about, composer), composer);
                 } else {
@@ -422,7 +423,7 @@ public final class ContentSlot implements l2.f_2 {
                 u.e0_2 scope = (u.e0_2) obj;
                 N.F_2 composer = (N.F_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                m2.i_2.e(scope, "$this$BasicComponent");
+                Intrinsics.checkNotNullParameter(scope, "$this$BasicComponent");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     GroupCardComponents.showDefaultIcon(null, composer, 0);
                 } else {
@@ -435,7 +436,7 @@ public final class ContentSlot implements l2.f_2 {
                 u.e0_2 scope = (u.e0_2) obj;
                 N.F_2 composer = (N.F_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                m2.i_2.e(scope, "$this$BasicComponent");
+                Intrinsics.checkNotNullParameter(scope, "$this$BasicComponent");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     d0.o_2 boxModifier = u.g0_2.g(modifierCompanion, 40);
                     B0.Q_2 measurePolicy = u.m_2.d(d0.b_2.i, false);

@@ -3,6 +3,7 @@ package app.settings;
 import N.r0_2;
 
 import app.ui.LongValueHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ImageContent {
     /**
@@ -16,7 +17,7 @@ public abstract class ImageContent {
      * mean unchanged.
      */
     public static final void ImageWithLabel(q0.I_2 painter, LongValueHolder longValueHolder, String contentDescription, d0.o_2 modifier, N.F_2 composer, int changed) {
-        m2.i_2.e(painter, "painter");
+        Intrinsics.checkNotNullParameter(painter, "painter");
         composer.b0(-1625514897);
         int dirty;
         // A nonzero caller slot is taken as is. Otherwise the value is compared, and bit 8 (or 64
@@ -65,7 +66,7 @@ public abstract class ImageContent {
      * L2.d_2.a.
      */
     public static final void VectorImage(int changed, int defaults, long tint, N.F_2 composer, d0.o_2 modifier, String contentDescription, q0.f_2 imageVector) {
-        m2.i_2.e(imageVector, "imageVector");
+        Intrinsics.checkNotNullParameter(imageVector, "imageVector");
         composer.b0(163206704);
         int dirty = changed | (composer.f(imageVector) ? 4 : 2);
         if ((changed & 48) == 0) {
@@ -115,7 +116,7 @@ public abstract class ImageContent {
     }
 
     public static final void PainterImage(q0.I_2 painter, String contentDescription, d0.o_2 modifier, long tint, N.F_2 composer, int changed) {
-        m2.i_2.e(painter, "painter");
+        Intrinsics.checkNotNullParameter(painter, "painter");
         composer.b0(2111911869);
         int dirty;
         if ((changed & 6) == 0) {

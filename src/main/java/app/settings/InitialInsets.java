@@ -1,5 +1,6 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import u.q0_2;
 
 /**
@@ -10,33 +11,33 @@ public final class InitialInsets implements q0_2 {
     public final N.i0_2 insets;
 
     public InitialInsets(u.k0_2 initialInsets) {
-        m2.i_2.e(initialInsets, "initialInsets");
+        Intrinsics.checkNotNullParameter(initialInsets, "initialInsets");
         this.insets = N.p_2.t(initialInsets);
     }
 
     @Override
     public final int a(a1.c_2 density) {
-        m2.i_2.e(density, "density");
+        Intrinsics.checkNotNullParameter(density, "density");
         return ((q0_2) this.insets.getValue()).a(density);
     }
 
     @Override
     public final int b(a1.c_2 density, a1.m_2 layoutDirection) {
-        m2.i_2.e(density, "density");
-        m2.i_2.e(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         return ((q0_2) this.insets.getValue()).b(density, layoutDirection);
     }
 
     @Override
     public final int c(a1.c_2 density, a1.m_2 layoutDirection) {
-        m2.i_2.e(density, "density");
-        m2.i_2.e(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         return ((q0_2) this.insets.getValue()).c(density, layoutDirection);
     }
 
     @Override
     public final int d(a1.c_2 density) {
-        m2.i_2.e(density, "density");
+        Intrinsics.checkNotNullParameter(density, "density");
         return ((q0_2) this.insets.getValue()).d(density);
     }
 }

@@ -2,10 +2,10 @@ package app.settings;
 
 import app.core.Unit;
 import app.functions.Function1;
-import app.jvm.Intrinsics;
 import app.placement.Placeable;
 import app.placement.PlacementScope;
 import app.unit.Constraints;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places start, center and end parts on one row vertically centered on centerY, an optional

@@ -3,12 +3,12 @@ package app.settings;
 import app.core.Unit;
 import app.font.FontWeight;
 import app.functions.Function3;
-import app.jvm.Intrinsics;
 import app.lambdas.TextStyle;
 import app.layout.ComponentScope;
 import app.runtime.Composer;
 import app.theme.LocalTheme;
 import app.theme.Theme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for a BasicComponent scope that shows an optional title above an optional subtitle. Both

@@ -4,8 +4,8 @@ import X1.Unit;
 
 import k0.A_2;
 import k0.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import m2.Intrinsics;
 
 public final class InnerShadowDrawer implements l2.c_2 {
     public final A_2 outline;

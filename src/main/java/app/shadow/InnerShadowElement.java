@@ -6,8 +6,8 @@ import D0.e0_2;
 import D0.k_2;
 
 import d0.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import m2.Intrinsics;
 
 public final class InnerShadowElement extends e0_2 {
     public final e1_2 shape;

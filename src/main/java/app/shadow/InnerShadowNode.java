@@ -16,8 +16,8 @@ import k0.A_2;
 import k0.J_2;
 import k0.p_2;
 import k0.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import m2.Intrinsics;
 
 public final class InnerShadowNode extends n_2 implements D0.n_2 {
     public e1_2 shape;

@@ -6,8 +6,8 @@ import X1.Unit;
 
 import k0.A_2;
 import k0.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import m2.Intrinsics;
 
 public final class ShadowDrawer implements l2.c_2 {
     public final float radius;

@@ -15,8 +15,8 @@ import android.graphics.Shader;
 
 import k0.A_2;
 import k0.N_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import m2.i_2;
 
 /**
  * The three uniform arrays are allocated once and overwritten on each b call. The same
@@ -31,7 +31,7 @@ public final class SquircleShader extends N_2 {
     public final float[] blendWeights;
 
     public SquircleShader(long color, float[] cornerTilesPx) {
-        i_2.e(cornerTilesPx, "cornerTilesPx");
+        Intrinsics.checkNotNullParameter(cornerTilesPx, "cornerTilesPx");
         this.color = color;
         this.cornerTilesPx = cornerTilesPx;
         this.runtimeShader = PlatformHelper.createCornerSdfShader();
@@ -68,16 +68,16 @@ public final class SquircleShader extends N_2 {
         float height = Float.intBitsToFloat(heightBits);
         n_2.p((RuntimeShader) shaderWrapper.e, width, height);
         // These names must match the uniform declarations in PlatformHelper.createCornerSdfShader.
-        i_2.e(this.cornerSizes, "values");
+        Intrinsics.checkNotNullParameter(this.cornerSizes, "values");
         ((RuntimeShader) shaderWrapper.e).setFloatUniform("cornerSizes", this.cornerSizes);
-        i_2.e(this.halfRanges, "values");
+        Intrinsics.checkNotNullParameter(this.halfRanges, "values");
         ((RuntimeShader) shaderWrapper.e).setFloatUniform("halfRangesPx", this.halfRanges);
-        i_2.e(this.blendWeights, "values");
+        Intrinsics.checkNotNullParameter(this.blendWeights, "values");
         ((RuntimeShader) shaderWrapper.e).setFloatUniform("blendWeights", this.blendWeights);
         n_2.n((RuntimeShader) shaderWrapper.e);
         m_2 recordsResult = SquircleSurface.defaultShape;
         Shader shader = (Shader) recordsResult.getValue();
-        i_2.e(shader, "shader");
+        Intrinsics.checkNotNullParameter(shader, "shader");
         n_2.q((RuntimeShader) shaderWrapper.e, shader);
         return (RuntimeShader) shaderWrapper.e;
     }

@@ -23,9 +23,9 @@ import k0.g_2;
 import k0.s_2;
 import k0.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.d_2;
 
-import m2.i_2;
 
 import p.y_2;
 
@@ -78,7 +78,7 @@ public abstract class SquircleSurface {
     }
 
     public static final o_2 d(o_2 modifier, long backgroundColor, float cornerRadius, F_2 composer, int $changed) {
-        i_2.e(modifier, "$this$squircleSurface");
+        Intrinsics.checkNotNullParameter(modifier, "$this$squircleSurface");
         // The single radius argument's change bits are copied into the slots of the three extra
         // radius parameters by shifts of 3, 6 and 9. Reordering parameters means redoing these
         // masks.
@@ -87,7 +87,7 @@ public abstract class SquircleSurface {
 
     public static final o_2 e(o_2 modifier, long backgroundColor, float topStart, float topEnd, float bottomEnd, float bottomStart, F_2 composer, int $changed, int $default) {
         SquircleShader squircleShader;
-        i_2.e(modifier, "$this$squircleSurface");
+        Intrinsics.checkNotNullParameter(modifier, "$this$squircleSurface");
         composer.a0(-904055737);
         long shaderColor = u_2.c;
         int shifted = $changed >> 3;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * "关于"卡片内容插槽：mode 0 显示版本号与 label，其他 mode 只显示 label 文本。
  */
@@ -22,7 +24,7 @@ public final class AboutContent implements l2.f_2 {
                 u.u_2 scope = (u.u_2) scopeArg;
                 N.F_2 composer = (N.F_2) composerArg;
                 int changed = (Integer) changedArg;
-                m2.i_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     String versionTitle = a.a_2.L(2131361893, composer);
                     // The version text is a literal, so it does not follow the installed package
@@ -39,7 +41,7 @@ public final class AboutContent implements l2.f_2 {
                 u.u_2 scope = (u.u_2) scopeArg;
                 N.F_2 composer = (N.F_2) composerArg;
                 int changed = (Integer) changedArg;
-                m2.i_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // As in mode 0, a false result from S skips the body via V.
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     GroupCardComponents.showLabelText(label, composer, 0);

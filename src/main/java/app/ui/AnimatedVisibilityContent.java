@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimatedVisibilityContent implements l2.g_2 {
 
     public final MainTab rowState;
@@ -17,7 +19,7 @@ public final class AnimatedVisibilityContent implements l2.g_2 {
         boolean hasCustomOverview = ((Boolean) obj2).booleanValue();
         N.F_2 composer = (N.F_2) obj3;
         int changed = ((Integer) obj4).intValue();
-        m2.i_2.e(AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
         // When neither bit 16 nor bit 32 is set, bit 32 marks the flag as changed and bit 16 as
         // unchanged.
         if ((changed & 48) == 0) {

@@ -4,6 +4,7 @@ import android.os.Build;
 
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable helpers that draw a tinted backdrop, blurred where the platform allows it, with a
@@ -51,9 +52,9 @@ public abstract class BackdropHeader {
 
     public static final void renderBackdrop(N1.b_2 backdrop, boolean fullBlur, String title, String subtitleForHeight,
             d0.o_2 modifier, l2.f_2 content, N.F_2 composer, int changed) {
-        m2.i_2.e(backdrop, "backdrop");
-        m2.i_2.e(title, "title");
-        m2.i_2.e(subtitleForHeight, "subtitleForHeight");
+        Intrinsics.checkNotNullParameter(backdrop, "backdrop");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitleForHeight, "subtitleForHeight");
         composer.b0(2128683482);
         // Each argument gets its own bit group. The higher bit (4, 32, 256, 2048) is set when
         // composer.f or composer.g returns true, otherwise the lower one. 0x36000 fills the groups
@@ -175,8 +176,8 @@ public abstract class BackdropHeader {
      */
     public static final void renderTitle(String title, String subtitleForHeight, d0.o_2 modifier, long color,
             N.F_2 composer, int changed, int defaults) {
-        m2.i_2.e(title, "title");
-        m2.i_2.e(subtitleForHeight, "subtitleForHeight");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitleForHeight, "subtitleForHeight");
         composer.b0(1276179911);
         int dirty;
         if ((changed & 6) == 0) {

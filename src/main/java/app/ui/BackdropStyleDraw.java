@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 按 BlurStyle 绘制背景模糊效果；Plain 样式不绘制。
  */
@@ -20,7 +22,7 @@ public final class BackdropStyleDraw implements l2.c_2 {
         // used in mode 0 becomes 60.
         switch (i) {
             case 0: {
-                m2.i_2.e(scope, "$this$drawBackdrop");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBackdrop");
                 BlurStyle style = this.style;
                 if (style != BlurStyle.Plain) {
                     O1.a_2.a(scope);
@@ -29,7 +31,7 @@ public final class BackdropStyleDraw implements l2.c_2 {
                 return X1.o_2.a;
             }
             case 1: {
-                m2.i_2.e(scope, "$this$drawBackdrop");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBackdrop");
                 BlurStyle style = this.style;
                 if (style != BlurStyle.Plain) {
                     O1.a_2.a(scope);
@@ -44,7 +46,7 @@ public final class BackdropStyleDraw implements l2.c_2 {
                 return X1.o_2.a;
             }
             default: {
-                m2.i_2.e(scope, "$this$drawBackdrop");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBackdrop");
                 BlurStyle style = this.style;
                 if (style != BlurStyle.Plain) {
                     O1.a_2.a(scope);

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.WindowInsets;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet geometry and motion constants, plus the composables that draw one sheet panel and host the
@@ -71,7 +72,7 @@ public abstract class BottomSheetKt {
                            }
                         }
                      }
-                     m2.i_2.e(context, "context");
+                     Intrinsics.checkNotNullParameter(context, "context");
                      int identifier = context.getResources().getIdentifier("rounded_corner_radius_bottom", "dimen", "android");
                      // getIdentifier returns 0 when the dimen does not exist, so such devices get
                      // a 0 px radius.
@@ -81,7 +82,7 @@ public abstract class BottomSheetKt {
                         radiusPx = 0;
                      }
                   } else {
-                     m2.i_2.e(context, "context");
+                     Intrinsics.checkNotNullParameter(context, "context");
                      int identifier = context.getResources().getIdentifier("rounded_corner_radius_bottom", "dimen", "android");
                      if (identifier > 0) {
                         radiusPx = context.getResources().getDimensionPixelSize(identifier);
@@ -262,8 +263,8 @@ public abstract class BottomSheetKt {
    }
 
    public static final void BottomSheetHost(LabelHost controller, N1.b_2 backdrop, boolean useBackdrop, boolean altStyle, d0.o_2 modifier, N.F_2 composer, int changed) {
-      m2.i_2.e(controller, "controller");
-      m2.i_2.e(backdrop, "backdrop");
+      Intrinsics.checkNotNullParameter(controller, "controller");
+      Intrinsics.checkNotNullParameter(backdrop, "backdrop");
       composer.b0(-1214789749);
       int flags = changed | (composer.h(controller) ? 4 : 2) | (composer.f(backdrop) ? 32 : 16) | (composer.g(useBackdrop) ? 256 : 128)
             | (composer.g(altStyle) ? 2048 : 1024) | 0x6000;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BulletItem implements UiComponent {
     public final String text;
     public final O0.g_2 inline;
@@ -9,7 +11,7 @@ public final class BulletItem implements UiComponent {
      */
     public BulletItem(String str) {
         O0.g_2 parseInline = MarkdownRenderer.parseInline(str);
-        m2.i_2.e(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         this.text = str;
         this.inline = parseInline;
     }
@@ -23,10 +25,10 @@ public final class BulletItem implements UiComponent {
             return false;
         }
         BulletItem bullet = (BulletItem) obj;
-        if (!m2.i_2.a(this.text, bullet.text)) {
+        if (!Intrinsics.areEqual(this.text, bullet.text)) {
             return false;
         }
-        if (!m2.i_2.a(this.inline, bullet.inline)) {
+        if (!Intrinsics.areEqual(this.inline, bullet.inline)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * index decides how state is read: as a String for 0, as a MainTab for 1, as a Boolean otherwise.
  * A value of another type fails at the cast.
@@ -21,7 +23,7 @@ public final class CardContent implements l2.f_2 {
          u.u_2 cardScope = (u.u_2)p1;
          N.F_2 composer = (N.F_2)p2;
          int changed = (Integer)p3;
-         m2.i_2.e(cardScope, "$this$Card");
+         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
          if(composer.S(changed & 1, (changed & 0x11) != 16)) {
             N.S0_2 state = this.state;
             // Empty text renders nothing. Only non-empty text goes to the markdown renderer.
@@ -42,7 +44,7 @@ public final class CardContent implements l2.f_2 {
          m.B_2 visibilityScope = (m.B_2)p1;
          N.F_2 composer = (N.F_2)p2;
          int changed = (Integer)p3;
-         m2.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
          if(composer.S(changed & 1, (changed & 0x11) != 16)) {
             // The title follows the titleRes of the current tab on every recomposition.
             ComposablesKt.TabTitle(a.a_2.L(((MainTab)this.state.getValue()).titleRes, composer), null, composer, 0);
@@ -55,7 +57,7 @@ public final class CardContent implements l2.f_2 {
          m.B_2 visibilityScope = (m.B_2)p1;
          N.F_2 composer = (N.F_2)p2;
          int changed = (Integer)p3;
-         m2.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
          if(composer.S(changed & 1, (changed & 0x11) != 16)) {
             N.S0_2 state = this.state;
             boolean checked = (Boolean)state.getValue();

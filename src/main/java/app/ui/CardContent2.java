@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * 设置卡片内容插槽，各 mode 对应不同卡片，共用两个状态。
  */
@@ -25,7 +27,7 @@ public final class CardContent2 implements l2.f_2 {
                 u.u_2 scope = (u.u_2) scopeArg;
                 N.F_2 composer = (N.F_2) composerArg;
                 int changed = (Integer) changedArg;
-                m2.i_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // When S returns false, the whole body is skipped through V and the last output is
                 // kept.
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -60,7 +62,7 @@ public final class CardContent2 implements l2.f_2 {
                 u.u_2 scope = (u.u_2) scopeArg;
                 N.F_2 composer = (N.F_2) composerArg;
                 int changed = (Integer) changedArg;
-                m2.i_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     boolean checked = (Boolean) this.enabledState.getValue();
                     Object ret = composer.P();
@@ -88,7 +90,7 @@ public final class CardContent2 implements l2.f_2 {
                 u.u_2 scope = (u.u_2) scopeArg;
                 N.F_2 composer = (N.F_2) composerArg;
                 int changed = (Integer) changedArg;
-                m2.i_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     String title = a.a_2.L(2131362056, composer);
                     String summary;
@@ -122,7 +124,7 @@ public final class CardContent2 implements l2.f_2 {
                 u.u_2 scope = (u.u_2) scopeArg;
                 N.F_2 composer = (N.F_2) composerArg;
                 int changed = (Integer) changedArg;
-                m2.i_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // If the caller has not supplied the scope's state (bits 1 and 2 are clear), it is
                 // probed with f and recorded as 4 or 2.
                 if ((changed & 6) == 0) {

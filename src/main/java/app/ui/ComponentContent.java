@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves several content lambdas, chosen by kind. Kinds 1, 2 and the default branch run
  * identical code.
@@ -20,7 +22,7 @@ public final class ComponentContent implements l2.f_2 {
                 u.u_2 cardScope = (u.u_2) p1;
                 N.F_2 composer = (N.F_2) p2;
                 int arg = (Integer) p3;
-                m2.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 
                 // The content is skipped only when bit 0 is clear and bit 4 (0x10) is set.
                 if (composer.S(arg & 1, (arg & 0x11) != 16)) {
@@ -48,7 +50,7 @@ public final class ComponentContent implements l2.f_2 {
                 u.e0_2 basicComponentScope2 = (u.e0_2) p1;
                 N.F_2 composer2 = (N.F_2) p2;
                 int arg2 = (Integer) p3;
-                m2.i_2.e(basicComponentScope2, "$this$BasicComponent");
+                Intrinsics.checkNotNullParameter(basicComponentScope2, "$this$BasicComponent");
 
                 if (composer2.S(arg2 & 1, (arg2 & 0x11) != 16)) {
                     // The icon receives the inverse of checked.
@@ -61,7 +63,7 @@ public final class ComponentContent implements l2.f_2 {
                 u.e0_2 basicComponentScope3 = (u.e0_2) p1;
                 N.F_2 composer3 = (N.F_2) p2;
                 int arg3 = (Integer) p3;
-                m2.i_2.e(basicComponentScope3, "$this$BasicComponent");
+                Intrinsics.checkNotNullParameter(basicComponentScope3, "$this$BasicComponent");
 
                 if (composer3.S(arg3 & 1, (arg3 & 0x11) != 16)) {
                     GroupCardComponents.showStatusIcon(0, 0, composer3, !this.checked);
@@ -73,7 +75,7 @@ public final class ComponentContent implements l2.f_2 {
                 u.e0_2 basicComponentScope4 = (u.e0_2) p1;
                 N.F_2 composer4 = (N.F_2) p2;
                 int arg4 = (Integer) p3;
-                m2.i_2.e(basicComponentScope4, "$this$BasicComponent");
+                Intrinsics.checkNotNullParameter(basicComponentScope4, "$this$BasicComponent");
 
                 if (composer4.S(arg4 & 1, (arg4 & 0x11) != 16)) {
                     GroupCardComponents.showStatusIcon(0, 0, composer4, !this.checked);

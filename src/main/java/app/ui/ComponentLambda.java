@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComponentLambda implements l2.f_2 {
 
@@ -24,7 +25,7 @@ public final class ComponentLambda implements l2.f_2 {
                 u.e0_2 controlIndicator = (u.e0_2) obj1;
                 N.F_2 indicator = (N.F_2) obj2;
                 int flags = (Integer) obj3;
-                m2.i_2.e(controlIndicator, "$this$BasicComponent");
+                Intrinsics.checkNotNullParameter(controlIndicator, "$this$BasicComponent");
                 if (indicator.S(flags & 1, (flags & 0x11) != 16)) {
                     // selectedSet must hold a Set. The mark is drawn only when that set contains
                     // item.a.
@@ -47,7 +48,7 @@ public final class ComponentLambda implements l2.f_2 {
                 u.e0_2 controlSelector = (u.e0_2) obj1;
                 N.F_2 controlSwitch = (N.F_2) obj2;
                 int flags = (Integer) obj3;
-                m2.i_2.e(controlSelector, "$this$BasicComponent");
+                Intrinsics.checkNotNullParameter(controlSelector, "$this$BasicComponent");
                 if (controlSwitch.S(flags & 1, (flags & 0x11) != 16)) {
                     if (((Set) selectedSet.getValue()).contains(item.entryId)) {
                         controlSwitch.a0(1805735332);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import io.github.WelneVel.WxPicLabel.R;
+import kotlin.jvm.internal.Intrinsics;
 
 // Slot content for basic components, cards and boxes, chosen by index.
 public final class ComponentRenderer implements l2.f_2 {
@@ -23,7 +24,7 @@ public final class ComponentRenderer implements l2.f_2 {
                 u.e0_2 BasicComponent = (u.e0_2) scope;
                 N.F_2 composer2 = (N.F_2) composer;
                 int intValue = (Integer) changed;
-                m2.i_2.e(BasicComponent, "$this$BasicComponent");
+                Intrinsics.checkNotNullParameter(BasicComponent, "$this$BasicComponent");
                 // These slots mask with 17 = 16 | 1, so the body runs unless the masked value is
                 // exactly 16; unlike the default case, no bits are filled from the scope.
                 if (!(composer2.S(intValue & 1, (intValue & 17) != 16))) {
@@ -37,7 +38,7 @@ public final class ComponentRenderer implements l2.f_2 {
                 u.e0_2 BasicComponent2 = (u.e0_2) scope;
                 N.F_2 composer3 = (N.F_2) composer;
                 int intValue2 = (Integer) changed;
-                m2.i_2.e(BasicComponent2, "$this$BasicComponent");
+                Intrinsics.checkNotNullParameter(BasicComponent2, "$this$BasicComponent");
                 if (!(composer3.S(intValue2 & 1, (intValue2 & 17) != 16))) {
                     composer3.V();
                 } else {
@@ -49,7 +50,7 @@ public final class ComponentRenderer implements l2.f_2 {
                 u.e0_2 BasicComponent3 = (u.e0_2) scope;
                 N.F_2 composer4 = (N.F_2) composer;
                 int intValue3 = (Integer) changed;
-                m2.i_2.e(BasicComponent3, "$this$BasicComponent");
+                Intrinsics.checkNotNullParameter(BasicComponent3, "$this$BasicComponent");
                 if (!(composer4.S(intValue3 & 1, (intValue3 & 17) != 16))) {
                     composer4.V();
                 } else {
@@ -95,7 +96,7 @@ public final class ComponentRenderer implements l2.f_2 {
                 u.u_2 Card = (u.u_2) scope;
                 N.F_2 composer6 = (N.F_2) composer;
                 int intValue5 = (Integer) changed;
-                m2.i_2.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if (!(composer6.S(intValue5 & 1, (intValue5 & 17) != 16))) {
                     composer6.V();
                 } else {
@@ -109,7 +110,7 @@ public final class ComponentRenderer implements l2.f_2 {
                 u.e0_2 BasicComponent = (u.e0_2) scope;
                 N.F_2 composer2 = (N.F_2) composer;
                 int intValue = (Integer) changed;
-                m2.i_2.e(BasicComponent, "$this$BasicComponent");
+                Intrinsics.checkNotNullParameter(BasicComponent, "$this$BasicComponent");
                 if (!(composer2.S(intValue & 1, (intValue & 17) != 16))) {
                     composer2.V();
                 } else {
@@ -121,7 +122,7 @@ public final class ComponentRenderer implements l2.f_2 {
                 u.e0_2 BasicComponent4 = (u.e0_2) scope;
                 N.F_2 composer5 = (N.F_2) composer;
                 int intValue4 = (Integer) changed;
-                m2.i_2.e(BasicComponent4, "$this$BasicComponent");
+                Intrinsics.checkNotNullParameter(BasicComponent4, "$this$BasicComponent");
                 if (!(composer5.S(intValue4 & 1, (intValue4 & 17) != 16))) {
                     composer5.V();
                 } else {
@@ -133,7 +134,7 @@ public final class ComponentRenderer implements l2.f_2 {
                 u.e0_2 BasicComponent5 = (u.e0_2) scope;
                 N.F_2 composer7 = (N.F_2) composer;
                 int intValue6 = (Integer) changed;
-                m2.i_2.e(BasicComponent5, "$this$BasicComponent");
+                Intrinsics.checkNotNullParameter(BasicComponent5, "$this$BasicComponent");
                 if (!(composer7.S(intValue6 & 1, (intValue6 & 17) != 16))) {
                     composer7.V();
                 } else {
@@ -145,7 +146,7 @@ public final class ComponentRenderer implements l2.f_2 {
                 u.e0_2 BasicComponent6 = (u.e0_2) scope;
                 N.F_2 composer8 = (N.F_2) composer;
                 int intValue7 = (Integer) changed;
-                m2.i_2.e(BasicComponent6, "$this$BasicComponent");
+                Intrinsics.checkNotNullParameter(BasicComponent6, "$this$BasicComponent");
                 if (!(composer8.S(intValue7 & 1, (intValue7 & 17) != 16))) {
                     composer8.V();
                 } else {
@@ -157,7 +158,7 @@ public final class ComponentRenderer implements l2.f_2 {
                 u.e0_2 BasicComponent7 = (u.e0_2) scope;
                 N.F_2 composer9 = (N.F_2) composer;
                 int intValue8 = (Integer) changed;
-                m2.i_2.e(BasicComponent7, "$this$BasicComponent");
+                Intrinsics.checkNotNullParameter(BasicComponent7, "$this$BasicComponent");
                 if (!(composer9.S(intValue8 & 1, (intValue8 & 17) != 16))) {
                     composer9.V();
                 } else {
@@ -169,7 +170,7 @@ public final class ComponentRenderer implements l2.f_2 {
                 u.e0_2 BasicComponent8 = (u.e0_2) scope;
                 N.F_2 composer10 = (N.F_2) composer;
                 int intValue9 = (Integer) changed;
-                m2.i_2.e(BasicComponent8, "$this$BasicComponent");
+                Intrinsics.checkNotNullParameter(BasicComponent8, "$this$BasicComponent");
                 if (!(composer10.S(intValue9 & 1, (intValue9 & 17) != 16))) {
                     composer10.V();
                 } else {
@@ -181,7 +182,7 @@ public final class ComponentRenderer implements l2.f_2 {
                 u.e0_2 BasicComponent9 = (u.e0_2) scope;
                 N.F_2 composer11 = (N.F_2) composer;
                 int intValue10 = (Integer) changed;
-                m2.i_2.e(BasicComponent9, "$this$BasicComponent");
+                Intrinsics.checkNotNullParameter(BasicComponent9, "$this$BasicComponent");
                 if (!(composer11.S(intValue10 & 1, (intValue10 & 17) != 16))) {
                     composer11.V();
                 } else {
@@ -193,7 +194,7 @@ public final class ComponentRenderer implements l2.f_2 {
                 u.u_2 Card4 = (u.u_2) scope;
                 N.F_2 composer17 = (N.F_2) composer;
                 int intValue15 = (Integer) changed;
-                m2.i_2.e(Card4, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card4, "$this$Card");
                 if (!(composer17.S(intValue15 & 1, (intValue15 & 17) != 16))) {
                     composer17.V();
                 } else {
@@ -205,7 +206,7 @@ public final class ComponentRenderer implements l2.f_2 {
                 u.u_2 Card5 = (u.u_2) scope;
                 N.F_2 composer18 = (N.F_2) composer;
                 int intValue16 = (Integer) changed;
-                m2.i_2.e(Card5, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card5, "$this$Card");
                 if (!(composer18.S(intValue16 & 1, (intValue16 & 17) != 16))) {
                     composer18.V();
                 } else {
@@ -217,7 +218,7 @@ public final class ComponentRenderer implements l2.f_2 {
                 u.e0_2 BasicComponent11 = (u.e0_2) scope;
                 N.F_2 composer13 = (N.F_2) composer;
                 int intValue12 = (Integer) changed;
-                m2.i_2.e(BasicComponent11, "$this$BasicComponent");
+                Intrinsics.checkNotNullParameter(BasicComponent11, "$this$BasicComponent");
                 if (!(composer13.S(intValue12 & 1, (intValue12 & 17) != 16))) {
                     composer13.V();
                 } else {
@@ -229,7 +230,7 @@ public final class ComponentRenderer implements l2.f_2 {
                 u.e0_2 BasicComponent12 = (u.e0_2) scope;
                 N.F_2 composer14 = (N.F_2) composer;
                 int intValue13 = (Integer) changed;
-                m2.i_2.e(BasicComponent12, "$this$BasicComponent");
+                Intrinsics.checkNotNullParameter(BasicComponent12, "$this$BasicComponent");
                 if (!(composer14.S(intValue13 & 1, (intValue13 & 17) != 16))) {
                     composer14.V();
                 } else {
@@ -241,7 +242,7 @@ public final class ComponentRenderer implements l2.f_2 {
                 u.e0_2 BasicComponent15 = (u.e0_2) scope;
                 N.F_2 composer21 = (N.F_2) composer;
                 int intValue19 = (Integer) changed;
-                m2.i_2.e(BasicComponent15, "$this$BasicComponent");
+                Intrinsics.checkNotNullParameter(BasicComponent15, "$this$BasicComponent");
                 if (!(composer21.S(intValue19 & 1, (intValue19 & 17) != 16))) {
                     composer21.V();
                 } else {
@@ -253,7 +254,7 @@ public final class ComponentRenderer implements l2.f_2 {
                 u.e0_2 BasicComponent16 = (u.e0_2) scope;
                 N.F_2 composer22 = (N.F_2) composer;
                 int intValue20 = (Integer) changed;
-                m2.i_2.e(BasicComponent16, "$this$BasicComponent");
+                Intrinsics.checkNotNullParameter(BasicComponent16, "$this$BasicComponent");
                 if (!(composer22.S(intValue20 & 1, (intValue20 & 17) != 16))) {
                     composer22.V();
                 } else {

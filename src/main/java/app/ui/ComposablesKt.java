@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ComposablesKt {
     public static final N.s_2 TitleStyleHolder = new N.s_2(new ComposeLambda(12));
     public static final N.T0_2 TitleStyle = new N.T0_2(new ComposeLambda(15));
@@ -107,9 +109,9 @@ public abstract class ComposablesKt {
             MainTab current, l2.c_2 onSelect, d0.o_2 modifier, N.F_2 composer,
             int flags) {
         // backdrop, current and onSelect are checked for null, but modifier is not.
-        m2.i_2.e(backdrop, "backdrop");
-        m2.i_2.e(current, "current");
-        m2.i_2.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(backdrop, "backdrop");
+        Intrinsics.checkNotNullParameter(current, "current");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.b0(659075124);
         int changed = flags | (composer.f(backdrop) ? 4 : 2)
                 | (composer.g(isLandscape) ? 32 : 16)
@@ -169,8 +171,8 @@ public abstract class ComposablesKt {
     }
 
     public static final void ThemeRow(MainTab current, l2.c_2 onSelect, N.F_2 composer, int flags) {
-        m2.i_2.e(current, "current");
-        m2.i_2.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(current, "current");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.b0(-738677222);
         int changed = (composer.d(current.ordinal()) ? 4 : 2) | flags
                 | (composer.h(onSelect) ? 32 : 16);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dialog state for a confirmation. The four texts must not be null, but onConfirm is not checked.
  */
@@ -11,10 +13,10 @@ public final class ConfirmDialogState implements LabelRepository {
     public final l2.a_2 onConfirm;
 
     public ConfirmDialogState(String title, String message, String confirmText, String cancelText, l2.a_2 onConfirm) {
-        m2.i_2.e(title, "title");
-        m2.i_2.e(message, "message");
-        m2.i_2.e(confirmText, "confirmText");
-        m2.i_2.e(cancelText, "cancelText");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(confirmText, "confirmText");
+        Intrinsics.checkNotNullParameter(cancelText, "cancelText");
         this.title = title;
         this.message = message;
         this.confirmText = confirmText;

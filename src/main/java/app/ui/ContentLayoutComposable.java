@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Provides the label host and the dock padding to the main tabs content.
 public final class ContentLayoutComposable implements l2.f_2 {
     public final LabelHost theme;
@@ -54,7 +56,7 @@ public final class ContentLayoutComposable implements l2.f_2 {
         u.W_2 paddingValues2 = (u.W_2) paddingValues;
         N.F_2 composer2 = (N.F_2) composer;
         int intValue = (Integer) changed;
-        m2.i_2.e(paddingValues2, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues2, "padding");
         // When bits 1 and 2 of changed are both clear, they are filled from composer.f(padding): 4
         // if it returns true, 2 otherwise.
         if ((intValue & 6) == 0) {

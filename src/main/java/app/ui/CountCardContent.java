@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This is the body of a card showing a title and a count-dependent description.
  */
@@ -15,7 +17,7 @@ public final class CountCardContent implements l2.f_2 {
         u.u_2 card = (u.u_2) obj;
         N.F_2 composer = (N.F_2) obj2;
         int flags = (Integer) obj3;
-        m2.i_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
 
         if (!composer.S(flags & 1, (flags & 0x11) != 16)) {
             composer.V();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content for a dialog with no anchor. It reports itself as not dismissible, and its two actions
  * arrive as onOpenDisclaimer and onConfirm.
@@ -15,18 +17,18 @@ public final class DisclaimerContent implements LabelRepository {
     public final l2.a_2 onConfirm;
 
     /**
-     * Each of the eight arguments goes through m2.i_2.e with its name before any field is
-     * assigned.
+     * Each of the eight arguments goes through Intrinsics.checkNotNullParameter with its name before
+     * any field is assigned.
      */
     public DisclaimerContent(String str, String str2, String str3, String str4, String str5, String str6, l2.a_2 aVar, l2.a_2 aVar2) {
-        m2.i_2.e(str, "title");
-        m2.i_2.e(str2, "message");
-        m2.i_2.e(str3, "checkPrefix");
-        m2.i_2.e(str4, "checkLinkText");
-        m2.i_2.e(str5, "checkSuffix");
-        m2.i_2.e(str6, "confirmText");
-        m2.i_2.e(aVar, "onOpenDisclaimer");
-        m2.i_2.e(aVar2, "onConfirm");
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(str2, "message");
+        Intrinsics.checkNotNullParameter(str3, "checkPrefix");
+        Intrinsics.checkNotNullParameter(str4, "checkLinkText");
+        Intrinsics.checkNotNullParameter(str5, "checkSuffix");
+        Intrinsics.checkNotNullParameter(str6, "confirmText");
+        Intrinsics.checkNotNullParameter(aVar, "onOpenDisclaimer");
+        Intrinsics.checkNotNullParameter(aVar2, "onConfirm");
         this.title = str;
         this.message = str2;
         this.checkPrefix = str3;

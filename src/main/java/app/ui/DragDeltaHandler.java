@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Moves the target offset by the drag delta divided by scale and clamps it to [0, maxIndex - 1].
  * Also accumulates the raw pixel delta in progressState.
@@ -20,7 +22,7 @@ public final class DragDeltaHandler implements l2.Function3 {
         MotionState motionState = (MotionState) stateArg;
         a1.l_2 density = (a1.l_2) densityArg;
         j0.b_2 offset = (j0.b_2) offsetArg;
-        m2.Intrinsics.e(motionState, "$this$DampedDragAnimation");
+        Intrinsics.checkNotNullParameter(motionState, "$this$DampedDragAnimation");
         float floatValue = ((Number) motionState.offsetValue.e.getValue()).floatValue();
         // Horizontal drag delta (high 32 bits of the packed offset) scaled to item units
         float target = Float.intBitsToFloat((int) (offset.a >> 32)) / this.scale + floatValue;

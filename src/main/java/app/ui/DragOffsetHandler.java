@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 offsets a graphics layer against the scroll value. Any other mode applies a scroll delta.
  */
@@ -20,7 +22,7 @@ public final class DragOffsetHandler implements l2.c_2 {
         switch (mode) {
             case 0:
                 k0.B_2 graphicsLayer = (k0.B_2) obj;
-                m2.i_2.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // Passes −0.12 × scroll value, so a value of 100 gives −12.
                 graphicsLayer.n(-scrollProgress.a.g() * 0.12f);
                 return X1.o_2.a;

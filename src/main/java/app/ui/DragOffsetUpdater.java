@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Function object with two behaviours chosen by kind. Kind 0 settles a drag on a whole index and
  * launches two animations. Kind 1 places layout children. The Object fields hold different types
@@ -40,7 +42,7 @@ public final class DragOffsetUpdater implements l2.Function1 {
         switch (this.kind) {
             case 0: {
                 MotionState motionState = (MotionState) argument;
-                m2.Intrinsics.e(motionState, "$this$DampedDragAnimation");
+                Intrinsics.checkNotNullParameter(motionState, "$this$DampedDragAnimation");
                 // Rounds to the nearest index: 2.5 becomes 3 and -0.4 becomes 0.
                 int round = Math.round(((Number) motionState.offsetValue.e.getValue()).floatValue());
                 // With maxIndex 0 the upper bound is -1, and the result is -1 because the upper
@@ -68,7 +70,7 @@ public final class DragOffsetUpdater implements l2.Function1 {
                 int index = 0;
                 for (B0.f0_2 child : targets) {
                     int nextIndex = index + 1;
-                    m2.Intrinsics.b(child);
+                    Intrinsics.checkNotNull(child);
                     Object parentData = child.M();
                     boolean hasLayoutData = parentData instanceof u.b0_2;
                     u.x_2 childAlignment = null;

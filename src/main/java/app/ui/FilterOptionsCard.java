@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This card has three rows: primary and secondary launchers whose summaries show only in edit
@@ -42,7 +43,7 @@ public final class FilterOptionsCard implements l2.f_2 {
         u.u_2 cardScope = (u.u_2) o1;
         N.F_2 composer = (N.F_2) o2;
         int changed = (Integer) o3;
-        m2.i_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             String primaryTitle = a.a_2.L(2131361894, composer);
             boolean editMode = this.editMode;

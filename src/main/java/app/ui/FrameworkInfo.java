@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. equals and hashCode both cover state, version and api, so instances with the same
  * three values match as keys.
@@ -12,8 +14,8 @@ public final class FrameworkInfo {
    public FrameworkInfo(FrameworkState state, String version, String api) {
       super();
       // version and api must be non-null. They are checked before any field is set.
-      m2.i_2.e(version, "version");
-      m2.i_2.e(api, "api");
+      Intrinsics.checkNotNullParameter(version, "version");
+      Intrinsics.checkNotNullParameter(api, "api");
       this.state = state;
       this.version = version;
       this.api = api;
@@ -27,7 +29,7 @@ public final class FrameworkInfo {
          return false;
       } else {
          FrameworkInfo that = (FrameworkInfo)other;
-         return this.state == that.state && m2.i_2.a(this.version, that.version) && m2.i_2.a(this.api, that.api);
+         return this.state == that.state && Intrinsics.areEqual(this.version, that.version) && Intrinsics.areEqual(this.api, that.api);
       }
    }
 

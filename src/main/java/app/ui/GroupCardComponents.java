@@ -4,6 +4,7 @@ import app.compose.restart.ComposableRestarter;
 import app.settings.ImageContent;
 import app.settings.TextContent;
 import app.settings.ElementRenderer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Group card helpers. Each one ends by storing a restart record built from its own arguments.
@@ -60,7 +61,7 @@ public abstract class GroupCardComponents {
     }
 
     public static final void showLabelText(String text, N.F_2 composer, int changed) {
-        m2.Intrinsics.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.b0(-1950332876);
         // The text's status bits are always computed here and ORed into the caller's flags.
         int dirty = changed | (composer.f(text) ? 4 : 2);
@@ -120,7 +121,7 @@ public abstract class GroupCardComponents {
      * a null description.
      */
     public static final void drawVectorIcon(int changed, int defaults, long tint, N.F_2 composer, d0.o_2 modifier, String contentDescription, q0.f_2 imageVector) {
-        m2.Intrinsics.e(imageVector, "imageVector");
+        Intrinsics.checkNotNullParameter(imageVector, "imageVector");
         composer.b0(337055795);
         int changedFlags;
         if ((changed & 6) == 0) {

@@ -4,6 +4,7 @@ import app.settings.TextContent;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one group's time range and item count. A click toggles the group's rule key.
@@ -34,7 +35,7 @@ public final class GroupCardContent implements l2.Function3 {
         u.u_2 columnScope = (u.u_2) scopeArg;
         N.F_2 composer = (N.F_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        m2.Intrinsics.e(columnScope, "$this$GroupCardSlice");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$GroupCardSlice");
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             LabelRule rule = this.slice.group;
             long start = rule.start;
@@ -45,7 +46,7 @@ public final class GroupCardContent implements l2.Function3 {
             String endText = dateFmt.format(new Date(end));
             // Same-day detection compares formatted strings, so it follows dateFormat's pattern
             // and time zone.
-            boolean sameDay = m2.Intrinsics.a(dateText, endText);
+            boolean sameDay = Intrinsics.areEqual(dateText, endText);
             SimpleDateFormat timeFmt = this.timeFormat;
             String rangeText;
             // Same day: show the date once; otherwise show both full endpoints

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value equality covers level, text and the parsed inline form. All three are fixed at
  * construction.
@@ -11,7 +13,7 @@ public final class HeadingBlock implements MarkdownBlock {
 
     public HeadingBlock(int i, String str) {
         O0.g_2 parsed = MarkdownRenderer.parseInline(str);
-        m2.i_2.e(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         this.level = i;
         this.text = str;
         this.inline = parsed;
@@ -25,7 +27,7 @@ public final class HeadingBlock implements MarkdownBlock {
         if (!(other instanceof HeadingBlock)) {
             return false;
         }
-        return this.level == ((HeadingBlock) other).level && m2.i_2.a(this.text, ((HeadingBlock) other).text) && m2.i_2.a(this.inline, ((HeadingBlock) other).inline);
+        return this.level == ((HeadingBlock) other).level && Intrinsics.areEqual(this.text, ((HeadingBlock) other).text) && Intrinsics.areEqual(this.inline, ((HeadingBlock) other).inline);
     }
 
     @Override

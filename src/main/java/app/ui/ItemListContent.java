@@ -3,9 +3,9 @@ package app.ui;
 import java.util.ArrayList;
 import app.prefs.Entry;
 import app.settings.TextContent;
+import kotlin.jvm.internal.Intrinsics;
 import l2.Function0;
 import l2.Function3;
-import m2.Intrinsics;
 import X1.Unit;
 
 public final class ItemListContent implements Function3 {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyboardActionHandler implements l2.c_2 {
     public final int kind;
 
@@ -16,7 +18,7 @@ public final class KeyboardActionHandler implements l2.c_2 {
         // ClassCastException on a wrong argument even where the result is unused.
         switch (this.kind) {
             case 0:
-                m2.i_2.e((B.r0_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((B.r0_2) obj, "$this$KeyboardActions");
                 i0.l_2.a(this.controller);
                 return X1.o_2.a;
             case 1:

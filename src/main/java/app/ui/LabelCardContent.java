@@ -6,6 +6,7 @@ import io.github.WelneVel.WxPicLabel.feature.imglabel.RepeatWindow;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card bodies for the settings screens; {@code kind} selects which body is drawn
@@ -59,7 +60,7 @@ public final class LabelCardContent implements l2.f_2 {
                 u.u_2 card = (u.u_2) obj;
                 N.F_2 composer = (N.F_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                m2.i_2.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // Bit 1 is passed on its own. The second test is false only when bit 16 is set and
                 // bit 1 is clear; for example changed = 16 skips to V(), and 17 draws.
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -84,7 +85,7 @@ public final class LabelCardContent implements l2.f_2 {
                 u.u_2 card2 = (u.u_2) obj;
                 N.F_2 composer2 = (N.F_2) obj2;
                 int changed4 = ((Integer) obj3).intValue();
-                m2.i_2.e(card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(card2, "$this$Card");
                 if (composer2.S(changed4 & 1, (changed4 & 17) != 16)) {
                     String stringResource2 = a.a_2.L(2131361933, composer2);
                     String stringResource3 = a.a_2.L(2131361934, composer2);
@@ -171,7 +172,7 @@ public final class LabelCardContent implements l2.f_2 {
                 u.u_2 card3 = (u.u_2) obj;
                 N.F_2 composer3 = (N.F_2) obj2;
                 int changed13 = ((Integer) obj3).intValue();
-                m2.i_2.e(card3, "$this$Card");
+                Intrinsics.checkNotNullParameter(card3, "$this$Card");
                 if (composer3.S(changed13 & 1, (changed13 & 17) != 16)) {
                     d0.l_2 companion = d0.l_2.a;
                     d0.o_2 fillWidth = u.g0_2.b(companion, 1.0F);
@@ -261,7 +262,7 @@ public final class LabelCardContent implements l2.f_2 {
                 l2.e_2 body = (l2.e_2) obj;
                 N.F_2 composer4 = (N.F_2) obj2;
                 int changed14 = ((Integer) obj3).intValue();
-                m2.i_2.e(body, "inner");
+                Intrinsics.checkNotNullParameter(body, "inner");
                 // Only when neither bit 2 nor bit 4 is set is body checked; bit 4 means changed
                 // and bit 2 unchanged. Body then gets bits 2, 4 and 8 through the mask 14.
                 if ((changed14 & 6) == 0) {
@@ -293,7 +294,7 @@ public final class LabelCardContent implements l2.f_2 {
                 w.c_2 item = (w.c_2) obj;
                 N.F_2 composer5 = (N.F_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                m2.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer5.S(intValue & 1, (intValue & 17) != 16)) {
                     N.Z_2 textState = (N.Z_2) this.second;
                     String str = (String) textState.getValue();
@@ -315,7 +316,7 @@ public final class LabelCardContent implements l2.f_2 {
                 u.u_2 card4 = (u.u_2) obj;
                 N.F_2 composer6 = (N.F_2) obj2;
                 int changed15 = ((Integer) obj3).intValue();
-                m2.i_2.e(card4, "$this$Card");
+                Intrinsics.checkNotNullParameter(card4, "$this$Card");
                 if (composer6.S(changed15 & 1, (changed15 & 17) != 16)) {
                     // The switch value comes from third; its handler is stored once and never
                     // rebuilt.
@@ -337,7 +338,7 @@ public final class LabelCardContent implements l2.f_2 {
                 u.u_2 card5 = (u.u_2) obj;
                 N.F_2 composer7 = (N.F_2) obj2;
                 int changed16 = ((Integer) obj3).intValue();
-                m2.i_2.e(card5, "$this$Card");
+                Intrinsics.checkNotNullParameter(card5, "$this$Card");
                 if (composer7.S(changed16 & 1, (changed16 & 17) != 16)) {
                     boolean booleanValue2 = ((Boolean) ((N.Z_2) this.second).getValue()).booleanValue();
                     Object rememberedValue11 = composer7.P();
@@ -378,7 +379,7 @@ public final class LabelCardContent implements l2.f_2 {
                 u.u_2 card6 = (u.u_2) obj;
                 N.F_2 composer8 = (N.F_2) obj2;
                 int changed17 = ((Integer) obj3).intValue();
-                m2.i_2.e(card6, "$this$Card");
+                Intrinsics.checkNotNullParameter(card6, "$this$Card");
                 if (composer8.S(changed17 & 1, (changed17 & 17) != 16)) {
                     N.Z_2 booleanState2 = (N.Z_2) this.third;
                     boolean booleanValue3 = ((Boolean) booleanState2.getValue()).booleanValue();

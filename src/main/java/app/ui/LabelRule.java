@@ -1,7 +1,7 @@
 package app.ui;
 
 import java.util.List;
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelRule {
     public final long end;

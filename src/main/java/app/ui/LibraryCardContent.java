@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two card bodies share this class. Index 0 wraps inner content and may add the detail text. Any
  * other index lists subtitle, detail and a fixed version string.
@@ -23,7 +25,7 @@ public final class LibraryCardContent implements l2.f_2 {
                 l2.e_2 inner = (l2.e_2)p1;
                 N.F_2 composer = (N.F_2)p2;
                 int changed = (Integer)p3;
-                m2.i_2.e(inner, "inner");
+                Intrinsics.checkNotNullParameter(inner, "inner");
                 // When bits 0x6 are still unset, this records whether inner changed (4) or not
                 // (2). Those bits are handed on to inner below.
                 int dirty = (changed & 6) == 0 ? changed | (composer.h(inner) ? 4 : 2) : changed;
@@ -54,7 +56,7 @@ public final class LibraryCardContent implements l2.f_2 {
                 u.u_2 cardScope = (u.u_2)p1;
                 N.F_2 composer = (N.F_2)p2;
                 int changed = (Integer)p3;
-                m2.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     G2.o_2.b(null, a.a_2.L(2131361889, composer), null, this.subtitle, null, null, null, null, null, false, composer, 0, 0, 32757);
                     G2.o_2.b(null, a.a_2.L(2131361891, composer), null, this.detail, null, null, null, null, null, false, composer, 0, 0, 32757);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 在 SharedPreferences 编辑中写入日志级别。
@@ -19,7 +20,7 @@ public final class LogLevelEditor implements l2.c_2 {
     @Override
     public final Object h(Object obj) {
         SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;
-        m2.i_2.e(editor, "$this$edit");
+        Intrinsics.checkNotNullParameter(editor, "$this$edit");
         String key = "log_level";
         int level = logLevel;
         editor.putInt(key, level);

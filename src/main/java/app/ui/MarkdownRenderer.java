@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splits markdown into blocks and draws them in a column. Only the line forms tested in
@@ -31,7 +32,7 @@ public abstract class MarkdownRenderer {
                     int d = builder.d(new O0.H_2(0L, 0L, S0.k_2.i, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                     try {
                         String substring = str.substring(start, v);
-                        m2.i_2.d(substring, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                         builder.b(substring);
                     } finally {
                         // The finally block always hands d back to builder.c, even if substring or
@@ -55,7 +56,7 @@ public abstract class MarkdownRenderer {
                 int d2 = builder.d(new O0.H_2(0L, 0L, null, new S0.i_2(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527));
                 try {
                     String substring2 = str.substring(i, u);
-                    m2.i_2.d(substring2, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
                     builder.b(substring2);
                 } finally {
                     builder.c(d2);
@@ -75,7 +76,7 @@ public abstract class MarkdownRenderer {
                 int d3 = builder.d(new O0.H_2(0L, 0L, S0.k_2.g, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 try {
                     String substring3 = str.substring(i, u);
-                    m2.i_2.d(substring3, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
                     builder.b(substring3);
                 } finally {
                     builder.c(d3);
@@ -95,7 +96,7 @@ public abstract class MarkdownRenderer {
      * change or the slot still holds N.j_2.a, so unchanged text is not parsed again.
      */
     public static final void renderMarkdown(String str, d0.o_2 modifier, N.F_2 composer, int i) {
-        m2.i_2.e(str, "markdown");
+        Intrinsics.checkNotNullParameter(str, "markdown");
         composer.b0(-354743996);
         // 4 marks str as changed and 2 as unchanged; the 0xe mask below reads this back.
         int i2 = i | (composer.f(str) ? 4 : 2);
@@ -128,7 +129,7 @@ public abstract class MarkdownRenderer {
                                 break;
                             } else if (obj.charAt(i4) != '#') {
                                 hashes = obj.substring(0, i4);
-                                m2.i_2.d(hashes, "substring(...)");
+                                Intrinsics.checkNotNullExpressionValue(hashes, "substring(...)");
                                 break;
                             } else {
                                 i4++;
@@ -195,7 +196,7 @@ public abstract class MarkdownRenderer {
                     // Spacer above a block: 10 by default, 14 before a rule, 4 before a level-1
                     // heading, 18 before other headings. A paragraph followed by "## x" gets 18.
                     float f = 10;
-                    if (m2.i_2.a(item, rule)) {
+                    if (Intrinsics.areEqual(item, rule)) {
                         f = 14;
                     } else if (item instanceof HeadingBlock) {
                         f = ((HeadingBlock) item).level == 1 ? 4 : 18;
@@ -254,7 +255,7 @@ public abstract class MarkdownRenderer {
                     S0.i_2 fontStyle = new S0.i_2(1);
                     G2.o_2.m(gVar2, modifier2, j3, textColor, fontStyle, null, 0L, mutedColor, 0, false, 0, 0, null, null, null, composer, 24576, 48, 522184);
                     composer.p(false);
-                } else if (m2.i_2.a(item, rule)) {
+                } else if (Intrinsics.areEqual(item, rule)) {
                     composer.a0(-650058061);
                     u.m_2.a(p.y_2.f(u.g0_2.d(u.g0_2.b(modifierCompanion, 1.0f), 1), k0.u_2.b(0.5F, localTheme.f()), k0.A_2.b), composer, 0);
                     composer.p(false);
@@ -343,7 +344,7 @@ public abstract class MarkdownRenderer {
     public static final void flushParagraph(StringBuilder sb, ArrayList<UiComponent> arrayList) {
         if (sb.length() > 0) {
             String sb2 = sb.toString();
-            m2.i_2.d(sb2, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
             arrayList.add(new ParagraphBlock(sb2));
             sb.setLength(0);
         }

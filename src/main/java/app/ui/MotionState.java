@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.compose.internal.S0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the values, their settings and the listeners for one animated element; every field is
@@ -27,7 +28,7 @@ public final class MotionState {
     public final d0.o_2 stateFlow;
 
     public MotionState(w2.t_2 animationScope, float initialOffset, r2.a_2 swipeCallback, MotionListener listener, DragOffsetUpdater frameState, DragDeltaHandler dragHandler) {
-        m2.i_2.e(animationScope, "animationScope");
+        Intrinsics.checkNotNullParameter(animationScope, "animationScope");
         this.animationScope = animationScope;
         this.swipeCallback = swipeCallback;
         this.listener = listener;

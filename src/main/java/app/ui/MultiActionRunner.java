@@ -13,6 +13,7 @@ import app.settings.PrefWriter;
 
 import io.github.WelneVel.WxPicLabel.feature.imglabel.RepeatWindow;
 import io.github.WelneVel.WxPicLabel.feature.imglabel.TextFilter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several actions chosen by kind. The meaning of each Object field depends on the
@@ -128,7 +129,7 @@ public final class MultiActionRunner implements l2.Function0 {
                     PrefsStore.editPrefs((kotlin.jvm.functions.Function1) new PrefWriter(joined, 2));
                     Context context = (Context) controllerObj;
                     String message = context.getString(2131361855);
-                    m2.Intrinsics.d(message, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     Toast.makeText(context, message, 0).show();
                 }
                 return unit;
@@ -163,15 +164,15 @@ public final class MultiActionRunner implements l2.Function0 {
                 if (controller != null) {
                     Context context = (Context) contextObj;
                     String titleText = context.getString(2131362007);
-                    m2.Intrinsics.d(titleText, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(titleText, "getString(...)");
                     String messageText = context.getString(2131362013);
-                    m2.Intrinsics.d(messageText, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(messageText, "getString(...)");
                     String extraText = context.getString(2131362011);
-                    m2.Intrinsics.d(extraText, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(extraText, "getString(...)");
                     String confirmText = context.getString(2131361802);
-                    m2.Intrinsics.d(confirmText, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(confirmText, "getString(...)");
                     String cancelText = context.getString(2131361801);
-                    m2.Intrinsics.d(cancelText, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(cancelText, "getString(...)");
                     N.Z_2 inputState = (N.Z_2) stateObj;
                     FileActionHandler handler = new FileActionHandler(context, inputState, 1);
                     java.util.Map map = (java.util.Map) outputObj;
@@ -190,17 +191,17 @@ public final class MultiActionRunner implements l2.Function0 {
                 if (controller != null) {
                     Context context = (Context) contextObj;
                     String titleText = context.getString(2131362033);
-                    m2.Intrinsics.d(titleText, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(titleText, "getString(...)");
                     String messageText = context.getString(2131362034);
-                    m2.Intrinsics.d(messageText, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(messageText, "getString(...)");
                     String startLabel = context.getString(2131362047);
-                    m2.Intrinsics.d(startLabel, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(startLabel, "getString(...)");
                     String endLabel = context.getString(2131362029);
-                    m2.Intrinsics.d(endLabel, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(endLabel, "getString(...)");
                     String confirmText = context.getString(2131361802);
-                    m2.Intrinsics.d(confirmText, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(confirmText, "getString(...)");
                     String cancelText = context.getString(2131361801);
-                    m2.Intrinsics.d(cancelText, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(cancelText, "getString(...)");
                     java.util.List list = (java.util.List) stateObj;
                     ComposeLambda confirmAction = new ComposeLambda(13, context, list);
                     RepeatWindow window = (RepeatWindow) outputObj;

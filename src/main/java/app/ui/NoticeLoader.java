@@ -6,6 +6,7 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument suspend lambda. j returns a fresh loader for each invocation, so receiver is never
@@ -42,7 +43,7 @@ public final class NoticeLoader extends d2.i_2 implements l2.e_2 {
         Object text;
         try {
             InputStream stream = context.getAssets().open("NOTICE.txt");
-            m2.i_2.d(stream, "open(...)");
+            Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
             Charset charset = u2.a_2.a;
             InputStreamReader streamReader = new InputStreamReader(stream, charset);
             // The buffer holds 8192 chars.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers text and the parsed inline form. hash = text*31 + inline.
  */
@@ -18,7 +20,7 @@ public final class ParagraphBlock implements MarkdownBlock {
         if (this == other) {
             return true;
         }
-        return (other instanceof ParagraphBlock) && m2.i_2.a(this.text, ((ParagraphBlock) other).text) && m2.i_2.a(this.inline, ((ParagraphBlock) other).inline);
+        return (other instanceof ParagraphBlock) && Intrinsics.areEqual(this.text, ((ParagraphBlock) other).text) && Intrinsics.areEqual(this.inline, ((ParagraphBlock) other).inline);
     }
 
     @Override

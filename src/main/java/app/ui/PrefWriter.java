@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object for several actions chosen by kind. Kind 0 sets toggleable semantics, 8 and
@@ -22,7 +23,7 @@ public final class PrefWriter implements l2.c_2 {
             case 0:
                 {
                     L0.y_2 semantics = (L0.y_2) argument;
-                    m2.i_2.e(semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     L0.w_2.c(semantics, 2);
                     // Toggleable state is On when value is true and Off otherwise.
                     N0.a_2 toggleableState = value ? N0.a_2.On : N0.a_2.Off;
@@ -34,7 +35,7 @@ public final class PrefWriter implements l2.c_2 {
             case 1:
                 {
                     SharedPreferences.Editor editor = (SharedPreferences.Editor) argument;
-                    m2.i_2.e(editor, "$this$edit");
+                    Intrinsics.checkNotNullParameter(editor, "$this$edit");
                     // This setting is stored as the string "black" or "white", not as a boolean,
                     // so readers must parse the string.
                     editor.putString("img_label_filter_mode", value ? "black" : "white");
@@ -43,42 +44,42 @@ public final class PrefWriter implements l2.c_2 {
             case 2:
                 {
                     SharedPreferences.Editor editor = (SharedPreferences.Editor) argument;
-                    m2.i_2.e(editor, "$this$edit");
+                    Intrinsics.checkNotNullParameter(editor, "$this$edit");
                     editor.putBoolean("img_label_filter_match_original", value);
                     return X1.o_2.a;
                 }
             case 3:
                 {
                     SharedPreferences.Editor editor = (SharedPreferences.Editor) argument;
-                    m2.i_2.e(editor, "$this$edit");
+                    Intrinsics.checkNotNullParameter(editor, "$this$edit");
                     editor.putBoolean("img_label_filter_ignore_case", value);
                     return X1.o_2.a;
                 }
             case 4:
                 {
                     SharedPreferences.Editor editor = (SharedPreferences.Editor) argument;
-                    m2.i_2.e(editor, "$this$edit");
+                    Intrinsics.checkNotNullParameter(editor, "$this$edit");
                     editor.putBoolean("img_label_keep_screen_on", value);
                     return X1.o_2.a;
                 }
             case 5:
                 {
                     SharedPreferences.Editor editor = (SharedPreferences.Editor) argument;
-                    m2.i_2.e(editor, "$this$edit");
+                    Intrinsics.checkNotNullParameter(editor, "$this$edit");
                     editor.putBoolean("img_label_scope_only_selected", value);
                     return X1.o_2.a;
                 }
             case 6:
                 {
                     SharedPreferences.Editor editor = (SharedPreferences.Editor) argument;
-                    m2.i_2.e(editor, "$this$edit");
+                    Intrinsics.checkNotNullParameter(editor, "$this$edit");
                     editor.putBoolean("img_label_progress_toast", value);
                     return X1.o_2.a;
                 }
             case 7:
                 {
                     SharedPreferences.Editor editor = (SharedPreferences.Editor) argument;
-                    m2.i_2.e(editor, "$this$edit");
+                    Intrinsics.checkNotNullParameter(editor, "$this$edit");
                     // Stored with putBoolean despite the key name, so readers must use getBoolean
                     // for it.
                     editor.putBoolean("img_label_repeat_count", value);
@@ -103,21 +104,21 @@ public final class PrefWriter implements l2.c_2 {
             case 10:
                 {
                     SharedPreferences.Editor editor = (SharedPreferences.Editor) argument;
-                    m2.i_2.e(editor, "$this$edit");
+                    Intrinsics.checkNotNullParameter(editor, "$this$edit");
                     editor.putBoolean("predictive_back", value);
                     return X1.o_2.a;
                 }
             case 11:
                 {
                     SharedPreferences.Editor editor = (SharedPreferences.Editor) argument;
-                    m2.i_2.e(editor, "$this$edit");
+                    Intrinsics.checkNotNullParameter(editor, "$this$edit");
                     editor.putBoolean("dock_liquid", value);
                     return X1.o_2.a;
                 }
             case 12:
                 {
                     SharedPreferences.Editor editor = (SharedPreferences.Editor) argument;
-                    m2.i_2.e(editor, "$this$edit");
+                    Intrinsics.checkNotNullParameter(editor, "$this$edit");
                     editor.putBoolean("desktop_icon", value);
                     return X1.o_2.a;
                 }
@@ -125,7 +126,7 @@ public final class PrefWriter implements l2.c_2 {
             default:
                 {
                     SharedPreferences.Editor editor = (SharedPreferences.Editor) argument;
-                    m2.i_2.e(editor, "$this$edit");
+                    Intrinsics.checkNotNullParameter(editor, "$this$edit");
                     editor.putBoolean("dock_effect", value);
                     return X1.o_2.a;
                 }

@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import l2.Function1;
-import m2.Intrinsics;
 import java.util.List;
 import X1.Unit;
 

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QuoteBlock implements MarkdownBlock {
     public final String text;
     public final O0.g_2 inline;
 
     public QuoteBlock(String str) {
         O0.g_2 parsed = MarkdownRenderer.parseInline(str);
-        m2.i_2.e(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         this.text = str;
         this.inline = parsed;
     }
@@ -15,7 +17,7 @@ public final class QuoteBlock implements MarkdownBlock {
     public final boolean equals(Object other) {
         // Equality requires both the same text and the same parsed inline form. Other block types
         // never compare equal.
-        return this == other || ((other instanceof QuoteBlock) && m2.i_2.a(this.text, ((QuoteBlock) other).text) && m2.i_2.a(this.inline, ((QuoteBlock) other).inline));
+        return this == other || ((other instanceof QuoteBlock) && Intrinsics.areEqual(this.text, ((QuoteBlock) other).text) && Intrinsics.areEqual(this.inline, ((QuoteBlock) other).inline));
     }
 
     @Override

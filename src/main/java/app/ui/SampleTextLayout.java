@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two bodies chosen by mode. Mode 0 builds the outer full-width card, and every
@@ -48,7 +49,7 @@ public final class SampleTextLayout implements l2.f_2 {
                     u.u_2 cardScope = (u.u_2) o1;
                     N.F_2 composer = (N.F_2) o2;
                     int changed = (Integer) o3;
-                    m2.i_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         d0.o_2 modifier = u.g0_2.e(u.g0_2.b(d0.l_2.a, 1.0F), StatusCardTokens.cardHeight);
                         // The card content is a fresh copy of this object with mode 1, so it runs
@@ -69,7 +70,7 @@ public final class SampleTextLayout implements l2.f_2 {
                     u.r_2 scope = (u.r_2) o1;
                     N.F_2 composer = (N.F_2) o2;
                     int changed = (Integer) o3;
-                    m2.i_2.e(scope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // When neither bit of mask 6 is set, the scope's change state is worked out
                     // here (4 if composer.f reports a change, 2 if not) before the skip test
                     // below.

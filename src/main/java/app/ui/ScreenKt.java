@@ -5,6 +5,7 @@ import app.compose.internal.ComposeSlotLambda;
 import app.widgets.MainTopBar;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout constants plus the composable entry points for the main screen, the sub screen and two
@@ -41,12 +42,12 @@ public abstract class ScreenKt {
 
     public static final void MainScreen(MainTab currentTab, l2.c_2 onSelectTab, l2.a_2 onOpenDisclaimer, l2.a_2 onOpenNotice,
             l2.c_2 onOpenFeatureDetail, boolean disclaimerFlag, l2.a_2 onAgreeDisclaimer, N.F_2 composer, int changed) {
-        m2.i_2.e(currentTab, "currentTab");
-        m2.i_2.e(onSelectTab, "onSelectTab");
-        m2.i_2.e(onOpenDisclaimer, "onOpenDisclaimer");
-        m2.i_2.e(onOpenNotice, "onOpenNotice");
-        m2.i_2.e(onOpenFeatureDetail, "onOpenFeatureDetail");
-        m2.i_2.e(onAgreeDisclaimer, "onAgreeDisclaimer");
+        Intrinsics.checkNotNullParameter(currentTab, "currentTab");
+        Intrinsics.checkNotNullParameter(onSelectTab, "onSelectTab");
+        Intrinsics.checkNotNullParameter(onOpenDisclaimer, "onOpenDisclaimer");
+        Intrinsics.checkNotNullParameter(onOpenNotice, "onOpenNotice");
+        Intrinsics.checkNotNullParameter(onOpenFeatureDetail, "onOpenFeatureDetail");
+        Intrinsics.checkNotNullParameter(onAgreeDisclaimer, "onAgreeDisclaimer");
         composer.b0(502932253);
         // Each parameter gets its own bit slot. The higher bit means changed and the lower bit
         // means unchanged (4/2 for currentTab up to 131072/65536 for disclaimerFlag). If all six
@@ -131,7 +132,7 @@ public abstract class ScreenKt {
             boolean connectionInputsChanged = composer.f(dockState) | composer.c(hideThreshold);
             Object connectionSlot = composer.P();
             if (connectionInputsChanged || connectionSlot == empty) {
-                m2.i_2.e(dockState, "state");
+                Intrinsics.checkNotNullParameter(dockState, "state");
                 connectionSlot = new DragThresholdTracker(dockState, hideThreshold);
                 composer.k0(connectionSlot);
             }
@@ -257,8 +258,8 @@ public abstract class ScreenKt {
     }
 
     public static final void SubScreen(String title, l2.a_2 onBack, X.f_2 modifier, N.F_2 composer, int changed) {
-        m2.i_2.e(title, "title");
-        m2.i_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.b0(-2105935399);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         // The mask is 147. Skipping requires bit 0 clear, the title and onBack lower bits set, and

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A new instance starts collapsed, with an empty query and not loading.
  */
@@ -17,7 +19,7 @@ public final class SearchState {
 
    public final void setQuery(String value) {
       // value must be non-null.
-      m2.i_2.e(value, "<set-?>");
+      Intrinsics.checkNotNullParameter(value, "<set-?>");
       this.query.setValue(value);
    }
 }

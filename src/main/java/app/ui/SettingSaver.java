@@ -7,6 +7,7 @@ import java.util.HashSet;
 
 import app.prefs.EventRecord;
 import app.storage.LabelFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingSaver implements l2.c_2 {
     public final int mode;
@@ -32,7 +33,7 @@ public final class SettingSaver implements l2.c_2 {
         switch (mode) {
             case 0:
                 String value = (String) obj;
-                m2.i_2.e(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 // Example: sequence 3 and value "red" give the entry "l|3|red".
                 HashSet labels = LabelFormatter.addEntry(context, "l|" + setting.sequence + "|" + value);
                 valueState.setValue(labels);
@@ -42,7 +43,7 @@ public final class SettingSaver implements l2.c_2 {
                 break;
             default:
                 String value2 = (String) obj;
-                m2.i_2.e(value2, "value");
+                Intrinsics.checkNotNullParameter(value2, "value");
                 Integer n = u2.l_2.n(value2);
                 // When parsing yields null, nothing is saved and no toast or revision bump
                 // happens.

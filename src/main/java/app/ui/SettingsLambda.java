@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 设置相关 lambda 的合并类，通过 mode 区分实现：
@@ -32,14 +33,14 @@ public final class SettingsLambda implements l2.c_2 {
         switch (mode) {
             case 0: {
                 m0.d_2 scope = (m0.d_2) obj;
-                m2.i_2.e(scope, "$this$drawBackdrop");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBackdrop");
                 BlurStyle style = (BlurStyle) target;
                 m0.d_2.J(scope, BackdropHeader.backdropColor(this.enabled, style), 0L, 0.0f, 0, 126);
                 return X1.o_2.a;
             }
             case 1: {
                 m0.d_2 scope = (m0.d_2) obj;
-                m2.i_2.e(scope, "$this$drawBackdrop");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBackdrop");
                 // The first layer's fourth argument is 1 - scale and the second layer's factor is
                 // scale * 0.03. At a scale of 0.5 these are 0.5 and 0.015.
                 float amt = ((MotionState) target).getScale();
@@ -49,7 +50,7 @@ public final class SettingsLambda implements l2.c_2 {
             }
             case 2: {
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;
-                m2.i_2.e(editor, "$this$edit");
+                Intrinsics.checkNotNullParameter(editor, "$this$edit");
                 FeatureSpec spec = (FeatureSpec) target;
                 // getClass() here only throws if target is null. The key and value written do not
                 // depend on spec.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The sheet panel's graphics layer: scaled by scale and faded in with progress; a sheet fitted to the display's
  * corners slides up from below its own height as progress goes from 0 to 1.
@@ -20,7 +22,7 @@ public final class SheetLayerBlock implements l2.c_2 {
     @Override
     public final Object h(Object obj) {
         k0.B_2 layer = (k0.B_2) obj;
-        m2.i_2.e(layer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         layer.r(this.scale);
         layer.i(this.scale);
         layer.g(this.progress);

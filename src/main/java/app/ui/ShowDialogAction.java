@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the title and message resources and the ShowToastAction kind. All kinds share the
@@ -34,13 +35,13 @@ public final class ShowDialogAction implements l2.a_2 {
                 if (dispatcher != null) {
                     Context context = this.context;
                     title = context.getString(2131361843);
-                    m2.i_2.d(title, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     message = context.getString(2131361842);
-                    m2.i_2.d(message, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     confirm = context.getString(2131361802);
-                    m2.i_2.d(confirm, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(confirm, "getString(...)");
                     cancel = context.getString(2131361801);
-                    m2.i_2.d(cancel, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(cancel, "getString(...)");
                     // The toast action kind matches the dialog kind: 0 here, 1 and 2 below.
                     ShowToastAction actionLambda = new ShowToastAction(context, 0);
                     dispatcher.showMessage(new ConfirmDialogState(title, message, confirm, cancel, actionLambda));
@@ -50,13 +51,13 @@ public final class ShowDialogAction implements l2.a_2 {
                 if (dispatcher != null) {
                     Context context2 = this.context;
                     String localTitle = context2.getString(2131361988);
-                    m2.i_2.d(localTitle, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(localTitle, "getString(...)");
                     String localMessage = context2.getString(2131361987);
-                    m2.i_2.d(localMessage, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(localMessage, "getString(...)");
                     String localConfirm = context2.getString(2131361802);
-                    m2.i_2.d(localConfirm, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(localConfirm, "getString(...)");
                     String localCancel = context2.getString(2131361801);
-                    m2.i_2.d(localCancel, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(localCancel, "getString(...)");
                     ShowToastAction actionLambda2 = new ShowToastAction(context2, 1);
                     dispatcher.showMessage(new ConfirmDialogState(localTitle, localMessage, localConfirm, localCancel, actionLambda2));
                 }
@@ -67,13 +68,13 @@ public final class ShowDialogAction implements l2.a_2 {
                 if (dispatcher != null) {
                     Context context3 = this.context;
                     String localTitle = context3.getString(2131362040);
-                    m2.i_2.d(localTitle, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(localTitle, "getString(...)");
                     String localMessage = context3.getString(2131362039);
-                    m2.i_2.d(localMessage, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(localMessage, "getString(...)");
                     String localConfirm = context3.getString(2131361802);
-                    m2.i_2.d(localConfirm, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(localConfirm, "getString(...)");
                     String localCancel = context3.getString(2131361801);
-                    m2.i_2.d(localCancel, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(localCancel, "getString(...)");
                     ShowToastAction actionLambda3 = new ShowToastAction(context3, 2);
                     dispatcher.showMessage(new ConfirmDialogState(localTitle, localMessage, localConfirm, localCancel, actionLambda3));
                 }

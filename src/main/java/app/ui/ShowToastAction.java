@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 按 mode 提交一次空值更新，然后向用户显示对应的提示文字。
@@ -24,7 +25,7 @@ public final class ShowToastAction implements l2.a_2 {
                 S1.k_2.b(new G2.w_2("", 2));
                 Context context2 = this.context;
                 String stringResource1 = context2.getString(2131361845);
-                m2.i_2.d(stringResource1, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(stringResource1, "getString(...)");
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context2, stringResource1, 0).show();
                 return X1.o_2.a;
@@ -33,7 +34,7 @@ public final class ShowToastAction implements l2.a_2 {
                 S1.k_2.b(new G2.w_2("", 5));
                 Context context2 = this.context;
                 String stringResource2 = context2.getString(2131361990);
-                m2.i_2.d(stringResource2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(stringResource2, "getString(...)");
                 // Only mode 1 shows its text through Messages.showToast instead of a plain Toast.
                 Messages.showToast(context2, stringResource2);
                 return X1.o_2.a;
@@ -42,7 +43,7 @@ public final class ShowToastAction implements l2.a_2 {
                 S1.k_2.b(new G2.w_2("", 6));
                 Context context2 = this.context;
                 String stringResource2 = context2.getString(2131362041);
-                m2.i_2.d(stringResource2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(stringResource2, "getString(...)");
                 Toast.makeText(context2, stringResource2, 0).show();
                 return X1.o_2.a;
             }

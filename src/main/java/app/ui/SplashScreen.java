@@ -3,6 +3,7 @@ package app.ui;
 import android.os.Build;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SplashScreen {
     public static final float cardWidth = 300;
@@ -63,8 +64,8 @@ public abstract class SplashScreen {
      */
     public static final void AnimatedLogo(l2.a_2 time, boolean darkMode, l2.a_2 alpha, d0.o_2 modifier,
             N1.b_2 backdrop, boolean showOutline, List palette, N.F_2 composer, int changed, int defaults) {
-        m2.i_2.e(time, "time");
-        m2.i_2.e(alpha, "alpha");
+        Intrinsics.checkNotNullParameter(time, "time");
+        Intrinsics.checkNotNullParameter(alpha, "alpha");
         composer.b0(-729707294);
         // Each parameter has a three-bit field in changed and dirty. darkMode sits in 0x70, where
         // 32 marks it as changed and 16 as unchanged.
@@ -151,7 +152,7 @@ public abstract class SplashScreen {
 
     public static final void SplashContent(l2.a_2 progress, boolean darkMode, l2.a_2 time, d0.o_2 modifier,
             N1.b_2 backdrop, N.F_2 composer, int changed) {
-        m2.i_2.e(progress, "progress");
+        Intrinsics.checkNotNullParameter(progress, "progress");
         composer.b0(1513827289);
         int dirty = changed | (composer.h(progress) ? 4 : 2) | (composer.g(darkMode) ? 32 : 16)
                 | (composer.f(modifier) ? 2048 : 1024) | (composer.f(backdrop) ? 16384 : 8192);

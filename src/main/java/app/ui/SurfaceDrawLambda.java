@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Draws the sheet surface's tint over the backdrop: the backdrop colour for dark or light and the style. */
 public final class SurfaceDrawLambda implements l2.c_2 {
     public final boolean dark;
@@ -13,7 +15,7 @@ public final class SurfaceDrawLambda implements l2.c_2 {
     @Override
     public final Object h(Object obj) {
         m0.d_2 scope = (m0.d_2) obj;
-        m2.i_2.e(scope, "$this$drawBackdrop");
+        Intrinsics.checkNotNullParameter(scope, "$this$drawBackdrop");
         m0.d_2.J(scope, BackdropHeader.backdropColor(this.dark, (BlurStyle) this.style), 0L, 1.0F, 0, 126);
         return X1.o_2.a;
     }

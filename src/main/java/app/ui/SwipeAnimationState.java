@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Springs, animations and modifiers for one swipe. animationScope must not be null.
  */
@@ -17,7 +19,7 @@ public final class SwipeAnimationState {
     public final d0.o_2 modifier;
 
     public SwipeAnimationState(w2.t_2 animationScope, DragState dragState) {
-        m2.i_2.e(animationScope, "animationScope");
+        Intrinsics.checkNotNullParameter(animationScope, "animationScope");
         this.animationScope = animationScope;
         this.dragState = dragState;
         this.progressSpring = new n.J_2(0.5f, 300.0f, Float.valueOf(0.001f));

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the switch dimensions and the Switch and SwitchWithLabel composables.
  */
@@ -292,8 +294,8 @@ public abstract class SwitchComponent {
     }
 
     public static final void SwitchWithLabel(boolean checked, l2.c_2 onCheckedChange, String title, d0.l_2 modifier, String description, boolean clickable, N.F_2 composer, int changed, int changed1) {
-        m2.i_2.e(onCheckedChange, "onCheckedChange");
-        m2.i_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.b0(1072519671);
 
         int mask1 = changed;

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import app.prefs.PrefsStore;
 
 import io.github.WelneVel.WxPicLabel.feature.imglabel.RepeatWindow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The settings switches' handlers, chosen by kind. A switch kind gets the new checked value and
@@ -27,7 +28,7 @@ public final class SwitchLambda implements l2.c_2 {
                 return ((RepeatWindow.Span) obj).text();
             case 5:
                 SharedPreferences.Editor edit = (SharedPreferences.Editor) obj;
-                m2.i_2.e(edit, "$this$edit");
+                Intrinsics.checkNotNullParameter(edit, "$this$edit");
                 edit.putString("img_label_scope_refresh", String.valueOf(System.currentTimeMillis()));
                 return X1.o_2.a;
             case 6:

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Kind 0: the semantics of a switch without a callback, its toggle state (on when checked). */
 public final class SwitchSemantics implements l2.c_2 {
     public final int kind;
@@ -13,7 +15,7 @@ public final class SwitchSemantics implements l2.c_2 {
     @Override
     public final Object h(Object obj) {
         L0.y_2 receiver = (L0.y_2) obj;
-        m2.i_2.e(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         receiver.a(L0.u_2.I, Boolean.valueOf(this.checked));
         return X1.o_2.a;
     }

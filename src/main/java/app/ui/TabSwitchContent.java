@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Animated content body for one tab. It builds the page for the tab it is given and passes that
  * page to modifier.
@@ -32,8 +34,8 @@ public final class TabSwitchContent implements l2.g_2 {
       MainTab tab = (MainTab)p2;
       N.F_2 composer = (N.F_2)p3;
       int dirty = (Integer)p4;
-      m2.i_2.e(animatedContentScope, "$this$AnimatedContent");
-      m2.i_2.e(tab, "tab");
+      Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+      Intrinsics.checkNotNullParameter(tab, "tab");
       // If the caller has not settled the tab bits (0x30), they are set by comparing the ordinal:
       // 32 means changed, 16 means unchanged.
       if ((dirty & 0x30) == 0) {

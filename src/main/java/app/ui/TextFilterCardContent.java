@@ -1,6 +1,7 @@
 package app.ui;
 
 import io.github.WelneVel.WxPicLabel.feature.imglabel.TextFilter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFilterCardContent implements l2.f_2 {
     public final N.Z_2 filterMode;
@@ -16,7 +17,7 @@ public final class TextFilterCardContent implements l2.f_2 {
         u.u_2 card = (u.u_2) obj1;
         N.F_2 composer = (N.F_2) obj2;
         int flags = (Integer) obj3;
-        m2.i_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         if (!composer.S(flags & 1, (flags & 0x11) != 16)) {
             composer.V();
             return X1.o_2.a;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextInputDialogState implements LabelRepository {
     public final String title;
     public final String message;
@@ -22,12 +24,12 @@ public final class TextInputDialogState implements LabelRepository {
 
     /** numeric: the input takes a number (a number keyboard). */
     public TextInputDialogState(String title, String message, String initial, String hint, String confirmText, String cancelText, l2.c_2 function, int maxLength, l2.c_2 function2, int i, boolean numeric) {
-        m2.i_2.e(title, "title");
-        m2.i_2.e(message, "message");
-        m2.i_2.e(initial, "initial");
-        m2.i_2.e(hint, "hint");
-        m2.i_2.e(confirmText, "confirmText");
-        m2.i_2.e(cancelText, "cancelText");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(initial, "initial");
+        Intrinsics.checkNotNullParameter(hint, "hint");
+        Intrinsics.checkNotNullParameter(confirmText, "confirmText");
+        Intrinsics.checkNotNullParameter(cancelText, "cancelText");
         // Bit 256 of i clears cancelable. Bit 512 replaces maxLength with 120. For example, i=768
         // gives a non-cancelable dialog limited to 120.
         boolean cancelable = (i & 256) == 0;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import io.github.WelneVel.WxPicLabel.core.ConfigKeys;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This card holds the theme row, the language row and a switch row. Each summary label is looked
@@ -33,7 +34,7 @@ public final class ThemeLanguageCard implements l2.f_2 {
         u.u_2 cardScope = (u.u_2) o1;
         N.F_2 composer = (N.F_2) o2;
         int changed = (Integer) o3;
-        m2.i_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             String themeTitle = a.a_2.L(2131361911, composer);
             d0.l_2 modifierCompanion = d0.l_2.a;

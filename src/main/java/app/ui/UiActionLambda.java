@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bundles several callbacks for one MotionState. kind picks the branch, and any value
  * outside 0 to 6 takes the default branch.
@@ -20,7 +22,7 @@ public final class UiActionLambda implements l2.c_2 {
                 {
                     // On press, both tracker axes are cleared before the startup coroutine starts,
                     // so the velocity read on release covers only this gesture.
-                    m2.i_2.e((x0.u_2) o3, "down");
+                    Intrinsics.checkNotNullParameter((x0.u_2) o3, "down");
                     MotionState state = this$0;
                     // Reset both axes of the velocity tracker before a new gesture
                     y0.b_2 tracker = (y0.b_2) state.buffer.a;
@@ -39,7 +41,7 @@ public final class UiActionLambda implements l2.c_2 {
                 }
             case 1:
                 {
-                    m2.i_2.e((x0.u_2) o3, "it");
+                    Intrinsics.checkNotNullParameter((x0.u_2) o3, "it");
                     MotionState state = this$0;
                     // onInteraction runs before the release coroutine is launched.
                     state.listener.h(state);
@@ -68,7 +70,7 @@ public final class UiActionLambda implements l2.c_2 {
             case 3:
                 {
                     M1.e_2 effects = (M1.e_2) o3;
-                    m2.i_2.e(effects, "$this$drawBackdrop");
+                    Intrinsics.checkNotNullParameter(effects, "$this$drawBackdrop");
                     // Both values grow linearly with press progress: 0 at rest, 10 and 14 times
                     // density at full press.
                     float progress = this$0.getScale();
@@ -79,7 +81,7 @@ public final class UiActionLambda implements l2.c_2 {
             case 4:
                 {
                     k0.B_2 layer = (k0.B_2) o3;
-                    m2.i_2.e(layer, "$this$drawBackdrop");
+                    Intrinsics.checkNotNullParameter(layer, "$this$drawBackdrop");
                     MotionState state = this$0;
                     // The stretch below multiplies whatever layer.h() and layer.q() return after
                     // these two writes.
@@ -109,7 +111,7 @@ public final class UiActionLambda implements l2.c_2 {
             case 5:
                 {
                     k0.B_2 layer = (k0.B_2) o3;
-                    m2.i_2.e(layer, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     MotionState state = this$0;
                     // Same base scales as kind 4, without the velocity stretch.
                     layer.r(((Number) state.fadeValue.d()).floatValue());
@@ -119,7 +121,7 @@ public final class UiActionLambda implements l2.c_2 {
             case 6:
                 {
                     k0.B_2 layer = (k0.B_2) o3;
-                    m2.i_2.e(layer, "$this$drawBackdrop");
+                    Intrinsics.checkNotNullParameter(layer, "$this$drawBackdrop");
                     float progress = this$0.getScale();
                     // One factor drives both axes. Its end value is 1 + 16·k() divided by the
                     // float in the upper 32 bits of a(). With k() 1 and 160 there, the end value
@@ -133,7 +135,7 @@ public final class UiActionLambda implements l2.c_2 {
             default:
                 {
                     M1.e_2 effects = (M1.e_2) o3;
-                    m2.i_2.e(effects, "$this$drawBackdrop");
+                    Intrinsics.checkNotNullParameter(effects, "$this$drawBackdrop");
                     float progress = this$0.getScale();
                     O1.a_2.a(effects);
                     a.a_2.q(effects, effects.d * 8.0F);

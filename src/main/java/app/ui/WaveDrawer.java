@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the animated background for one frame: a blended four-colour base gradient, four drifting
@@ -21,7 +22,7 @@ public final class WaveDrawer implements l2.c_2 {
     @Override
     public final Object h(Object obj) {
         m0.d_2 scope = (m0.d_2) obj;
-        m2.i_2.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // Nothing is drawn while amplitude is zero or negative.
         if (((Number) amplitude.b()).floatValue() <= 0.0f) return X1.o_2.a;
 
@@ -46,7 +47,7 @@ public final class WaveDrawer implements l2.c_2 {
                 : idx == 2 ? (List)colors.get(2) : (List)colors.get(1);
         // toColors must be at least as long as fromColors, and both need four or more colours
         // because blended.get(3) is read below.
-        m2.i_2.e(fromColors, "<this>");
+        Intrinsics.checkNotNullParameter(fromColors, "<this>");
         r2.b_2 indices = new r2.d_2(0, fromColors.size() - 1, 1);
         ArrayList blended = new ArrayList<>(Y1.n_2.T(indices));
         Iterator iterator = indices.iterator();

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WindowColorEffect {
     public static final N.s_2 windowColorLocal;
@@ -31,7 +32,7 @@ public abstract class WindowColorEffect {
             // N.j_2.a marker, so the context walk does not run on every recomposition.
             if (viewChanged || cachedWindow == obj) {
                 Context context = view.getContext();
-                m2.i_2.d(context, "getContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 // Unwrap the context until the hosting Activity is found.
                 Activity activity = null;
                 // The loop ends either at an Activity or at the first context that is not a
@@ -42,7 +43,7 @@ public abstract class WindowColorEffect {
                             break;
                         } else {
                             context = ((ContextWrapper) context).getBaseContext();
-                            m2.i_2.d(context, "getBaseContext(...)");
+                            Intrinsics.checkNotNullExpressionValue(context, "getBaseContext(...)");
                         }
                     } else {
                         activity = (Activity) context;
@@ -70,7 +71,7 @@ public abstract class WindowColorEffect {
                 composer.k0(P);
             }
             n1.a0_2 controller = (n1.a0_2) P;
-            m2.i_2.b(controller);
+            Intrinsics.checkNotNull(controller);
             // Bit 32 is set only when j changed, so the drawable is rebuilt only for a new colour
             // or on first use.
             boolean colorChanged = (i2 & 112) == 32;

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is picked by caseIndex. What capturedA and capturedB hold
@@ -92,7 +93,7 @@ public final class ActionHandler2 implements l2.c_2 {
                 O0.e_2 textSelection;
                 // The layout is used only while its text equals owner.b. The state is read again
                 // here because the first read was only used to compare texts.
-                if (m2.i_2.a(text, layoutText) && (currentValue = (O0.M_2) transformState.getValue()) != null
+                if (Intrinsics.areEqual(text, layoutText) && (currentValue = (O0.M_2) transformState.getValue()) != null
                         && (textSelection = o1_2.c((O0.e_2) capturedB, currentValue)) != null) {
                     int start = textSelection.b;
                     int end = textSelection.c;
@@ -252,7 +253,7 @@ public final class ActionHandler2 implements l2.c_2 {
             }
 
             case 13: {
-                m2.i_2.e((N.y_2) p, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((N.y_2) p, "$this$DisposableEffect");
                 return new m1_2(1, (b0.r_2) capturedA, (b0.r_2) capturedB);
             }
             case 14: {
@@ -360,7 +361,7 @@ public final class ActionHandler2 implements l2.c_2 {
                 return X1.o_2.a;
             }
             case 20: {
-                m2.i_2.e((m0.d_2) p, "$this$recordLayer");
+                Intrinsics.checkNotNullParameter((m0.d_2) p, "$this$recordLayer");
                 ((N1.e_2) capturedA).r.b.h((D0.N_2) capturedB);
                 return X1.o_2.a;
             }
@@ -410,7 +411,7 @@ public final class ActionHandler2 implements l2.c_2 {
                 return builder.append(description).toString();
             }
             case 23: {
-                m2.i_2.e((N.y_2) p, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((N.y_2) p, "$this$DisposableEffect");
                 View view = (View) capturedA;
                 View rootView = view.getRootView();
                 int[] array = new int[2];

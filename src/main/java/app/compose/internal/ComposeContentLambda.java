@@ -16,6 +16,7 @@ import io.github.WelneVel.WxPicLabel.feature.imglabel.RepeatWindow;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas grouped into one class; kind selects the body.
 public final class ComposeContentLambda implements l2.f_2 {
@@ -138,7 +139,7 @@ public final class ComposeContentLambda implements l2.f_2 {
                 u.u_2 scope = (u.u_2) arg1;
                 N.F_2 composer = (N.F_2) arg2;
                 int flags = (int) arg3;
-                m2.i_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Bit 0 and the 0x11 mask go to S. Flags of exactly 16 make the second argument
                 // false; when S returns false, only V() runs and nothing is emitted.
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
@@ -171,7 +172,7 @@ public final class ComposeContentLambda implements l2.f_2 {
                 u.u_2 scope = (u.u_2) arg1;
                 N.F_2 composer = (N.F_2) arg2;
                 int flags = (int) arg3;
-                m2.i_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                     String clearSelection = a.a_2.L(R.string.img_labels_clear_selection, composer);
                     X.f_2 icon = LabelScreens.lambdaSlot29;
@@ -182,7 +183,7 @@ public final class ComposeContentLambda implements l2.f_2 {
                     Object remembered = composer.P();
                     if (changed || remembered == empty) { remembered = new MultiActionRunner(controller, (Context) this.second, (N.Z_2) this.third, (Map) this.fourth, 5); composer.k0(remembered); }
                     G2.o_2.b(null, clearSelection, null, null, null, icon, null, (l2.a_2) remembered, null, false, composer, 1572864, 0, 32189);
-                    m2.i_2.b(this.fourth);
+                    Intrinsics.checkNotNull(this.fourth);
                     // The delete-all row appears only when the map has entries. An empty map
                     // leaves just the clear-selection row.
                     if (((Map) this.fourth).isEmpty()) {
@@ -208,7 +209,7 @@ public final class ComposeContentLambda implements l2.f_2 {
                 u.e0_2 rowScope = (u.e0_2) arg1;
                 N.F_2 composer = (N.F_2) arg2;
                 int flags = (int) arg3;
-                m2.i_2.e(rowScope, "$this$BasicComponent");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$BasicComponent");
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                     d0.o_2 sized = h0.g_2.b(u.g0_2.g(modifier, 40), A.e_2.a);
                     boolean changed = composer.f((N.Z_2) this.second) | composer.h((Context) this.third) | composer.f((String) this.fourth);
@@ -242,7 +243,7 @@ public final class ComposeContentLambda implements l2.f_2 {
                 u.u_2 scope = (u.u_2) arg1;
                 N.F_2 composer = (N.F_2) arg2;
                 int flags = (int) arg3;
-                m2.i_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                     List repeats = (List) this.first;
                     if (repeats.isEmpty()) {
@@ -276,7 +277,7 @@ public final class ComposeContentLambda implements l2.f_2 {
                             summary = ((Context) this.second).getString(R.string.img_label_repeat_summary_minutes, minutes);
                         else
                             summary = ((Context) this.second).getString(R.string.img_label_repeat_summary_seconds, seconds);
-                        m2.i_2.b(summary);
+                        Intrinsics.checkNotNull(summary);
                         // A span with start after end gets the reversed suffix appended. Equal
                         // start and end keeps the plain summary.
                         String shown = span.start > span.end
@@ -293,7 +294,7 @@ public final class ComposeContentLambda implements l2.f_2 {
                 u.u_2 scope = (u.u_2) arg1;
                 N.F_2 composer = (N.F_2) arg2;
                 int flags = (int) arg3;
-                m2.i_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                     String clearSelection = a.a_2.L(R.string.img_label_params_clear_selection, composer);
                     X.f_2 icon = LabelScreens.lambdaSlot32;
@@ -304,7 +305,7 @@ public final class ComposeContentLambda implements l2.f_2 {
                     Object remembered = composer.P();
                     if (changed || remembered == empty) { remembered = new MultiActionRunner(controller, (Context) this.second, (List) this.third, (RepeatWindow) this.fourth, 6); composer.k0(remembered); }
                     G2.o_2.b(null, clearSelection, null, null, null, icon, null, (l2.a_2) remembered, null, false, composer, 1572864, 0, 32189);
-                    m2.i_2.b(this.third);
+                    Intrinsics.checkNotNull(this.third);
                     // The delete-all row appears only for a non-empty list, mirroring case 2.
                     if (((List) this.third).isEmpty()) {
                         composer.a0(-87387898);

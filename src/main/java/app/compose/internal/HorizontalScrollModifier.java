@@ -1,6 +1,5 @@
 package app.compose.internal;
 
-import app.checks.Checks;
 import app.collections.EmptyMapValue;
 import app.functions.ValueFactory;
 import app.input.TransformedInput;
@@ -11,6 +10,7 @@ import app.layout.MeasuringScope;
 import app.layout.PlacedItem;
 import app.units.ConstraintsOps;
 import app.util.Texts;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures its content with a possibly wider width and reports a width capped at the original
@@ -41,7 +41,7 @@ public final class HorizontalScrollModifier implements MeasureModifier {
             return false;
         }
         HorizontalScrollModifier horizontalScrollModifier = (HorizontalScrollModifier) obj;
-        return Checks.areEqual(this.scrollerPosition, horizontalScrollModifier.scrollerPosition) && this.cursorOffset == horizontalScrollModifier.cursorOffset && Checks.areEqual(this.transformedText, horizontalScrollModifier.transformedText) && Checks.areEqual(this.textLayoutResultProvider, horizontalScrollModifier.textLayoutResultProvider);
+        return Intrinsics.areEqual(this.scrollerPosition, horizontalScrollModifier.scrollerPosition) && this.cursorOffset == horizontalScrollModifier.cursorOffset && Intrinsics.areEqual(this.transformedText, horizontalScrollModifier.transformedText) && Intrinsics.areEqual(this.textLayoutResultProvider, horizontalScrollModifier.textLayoutResultProvider);
     }
 
     @Override

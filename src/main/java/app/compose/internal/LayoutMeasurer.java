@@ -1,6 +1,5 @@
 package app.compose.internal;
 
-import app.checks.Checks;
 import app.functions.ValueFactory;
 import app.geometry.Sizes;
 import app.graphics.OutlinePath;
@@ -9,6 +8,7 @@ import app.graphics.PathOutline;
 import app.graphics.ShapeOutline;
 import app.units.Direction;
 import app.units.ScreenDensity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 wraps a fixed path. Every other kind measures through an OutlineCache.
@@ -32,7 +32,7 @@ public final class LayoutMeasurer implements OutlineShape {
                 // The shape is fetched on every call. A different shape drops the cached outline
                 // so it is rebuilt.
                 OutlineShape shape = (OutlineShape) ((ValueFactory) cache.shapeFactory).create();
-                if (!Checks.areEqual((OutlineShape) cache.shape, shape)) {
+                if (!Intrinsics.areEqual((OutlineShape) cache.shape, shape)) {
                     cache.shape = shape;
                     cache.outline = null;
                 }

@@ -14,6 +14,7 @@ import io.github.WelneVel.WxPicLabel.core.ConfigKeys;
 import io.github.libxposed.service.XposedService;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback whose behaviour is picked by caseIndex. Indexes 14–16 return a DisposeHandle, the
@@ -75,12 +76,12 @@ public class StateSetter implements l2.c_2 {
             case 21:
             case 22:
                 B0.t_2 boundsSource = (B0.t_2) object;
-                m2.i_2.e(boundsSource, "it");
+                Intrinsics.checkNotNullParameter(boundsSource, "it");
                 this.state.setValue(B0.w_2.f(boundsSource, true));
                 break;
             case 8:
                 O0.M_2 layoutResult = (O0.M_2) object;
-                m2.i_2.e(layoutResult, "it");
+                Intrinsics.checkNotNullParameter(layoutResult, "it");
                 this.state.setValue(layoutResult);
                 break;
             case 9:
@@ -92,7 +93,7 @@ public class StateSetter implements l2.c_2 {
                 break;
             case 10:
                 String str = (String) object;
-                m2.i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 break;
             case 12:
@@ -103,13 +104,13 @@ public class StateSetter implements l2.c_2 {
                 break;
             case 13:
                 B0.t_2 coords = (B0.t_2) object;
-                m2.i_2.e(coords, "coords");
+                Intrinsics.checkNotNullParameter(coords, "coords");
                 // Stores true only when field d of the B0.w_2.f result is strictly above zero, so
                 // 0.0f gives false.
                 this.state.setValue(Boolean.valueOf(B0.w_2.f(coords, true).d > 0.0f));
                 break;
             case 14:
-                m2.i_2.e((N.y_2) object, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((N.y_2) object, "$this$DisposableEffect");
                 ConnectionHandler connectionHandler = new ConnectionHandler(1, this.state);
                 XposedService xposedService = ServiceHolder.service;
                 // The handler joins ServiceHolder.listeners before the posted SendLatchCallback
@@ -118,7 +119,7 @@ public class StateSetter implements l2.c_2 {
                 ServiceHolder.mainHandler.post(new SendLatchCallback(6, connectionHandler));
                 return new DisposeHandle(5, connectionHandler);
             case 15:
-                m2.i_2.e((N.y_2) object, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((N.y_2) object, "$this$DisposableEffect");
                 ActionSupplier actionSupplier = new ActionSupplier(this.state, 9);
                 PrefsStore prefsStore = PrefsStore.INSTANCE;
                 // The registered supplier runs index 9 of ActionSupplier, which reloads the scope
@@ -126,7 +127,7 @@ public class StateSetter implements l2.c_2 {
                 PrefsStore.listeners.add((kotlin.jvm.functions.Function0) actionSupplier);
                 return new DisposeHandle(9, actionSupplier);
             case 16:
-                m2.i_2.e((N.y_2) object, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((N.y_2) object, "$this$DisposableEffect");
                 ActionSupplier actionSupplier2 = new ActionSupplier(this.state, 10);
                 PrefsStore prefsStore2 = PrefsStore.INSTANCE;
                 // Same pattern with ActionSupplier index 10, which reloads the disclaimer flag.
@@ -134,18 +135,18 @@ public class StateSetter implements l2.c_2 {
                 return new DisposeHandle(7, actionSupplier2);
             case 17:
                 ItemSelection selection = (ItemSelection) object;
-                m2.i_2.e(selection, "it");
+                Intrinsics.checkNotNullParameter(selection, "it");
                 this.state.setValue(selection);
                 break;
             case 18:
                 String screenId = (String) object;
-                m2.i_2.e(screenId, "id");
+                Intrinsics.checkNotNullParameter(screenId, "id");
                 // Any id other than "img_label", including unknown ones, selects MainScreen.
                 this.state.setValue(screenId.equals("img_label") ? ImageLabelScreen.INSTANCE : MainScreen.INSTANCE);
                 break;
             case 19:
                 String input = (String) object;
-                m2.i_2.e(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 this.state.setValue(input);
                 break;
             case 23:

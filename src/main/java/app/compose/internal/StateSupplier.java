@@ -1,5 +1,7 @@
 package app.compose.internal;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Indexes 0 and 1 run the index-2 check on a fresh instance and give false without an owner.
  */
@@ -40,7 +42,7 @@ public final class StateSupplier implements l2.a_2 {
                 if (layoutResult != null && (input = layoutResult.a) != null) {
                     resultSource = input.a;
                 }
-                return Boolean.valueOf(m2.i_2.a(source, resultSource));
+                return Boolean.valueOf(Intrinsics.areEqual(source, resultSource));
         }
     }
 }

@@ -2,6 +2,7 @@ package app.compose.internal;
 
 import B.h1_2;
 import B.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callbacks bound to one u0_2; kind selects the behaviour, and any value above 3 is treated as a
@@ -34,7 +35,7 @@ public final class TextStateCallback implements l2.c_2 {
                 O0.g_2 annotatedString = state.j;
                 // Runs only when the text differs from state.j. Only one of the flags is cleared
                 // per change: t if it is set, otherwise s.
-                if (!m2.i_2.a(text, annotatedString != null ? annotatedString.b : null)) {
+                if (!Intrinsics.areEqual(text, annotatedString != null ? annotatedString.b : null)) {
                     state.k.setValue(g0_2.None);
                     N.i0_2 flag = state.t;
                     if (((Boolean) flag.getValue()).booleanValue()) {

@@ -52,6 +52,7 @@ import java.util.NoSuchElementException;
 
 import k.w_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n.e0_2;
 
 import p.y_2;
@@ -571,7 +572,7 @@ public final class ComposeLambda implements l2.e_2 {
          // noExtraItems holds only when firstItem is still the deque head and no extra items were
          // measured. It decides whether the first and last visible indices come from the
          // positioned list or from the deque.
-         int noExtraItems = m2.i_2.a(firstItem, visibleItems.e[visibleItems.d]) && extraBefore.isEmpty() && extraAfter.isEmpty() ? 1 : 0;
+         int noExtraItems = Intrinsics.areEqual(firstItem, visibleItems.e[visibleItems.d]) && extraBefore.isEmpty() && extraAfter.isEmpty() ? 1 : 0;
          int layoutWidth = a1.b_2.g(maxCrossAxis, contentConstraints);
          int layoutHeight = a1.b_2.f(currentMainAxisOffset, contentConstraints);
          int fitsInViewport;
@@ -1073,7 +1074,7 @@ public final class ComposeLambda implements l2.e_2 {
                      long cachedRange = cached.b;
                      // A cached classification is used only when both its range and text match the
                      // current selection. pending.f(null) runs whether or not it matched.
-                     if (P_2.b(transformedSelection.a, cachedRange) && m2.i_2.a(text, cached.a)) {
+                     if (P_2.b(transformedSelection.a, cachedRange) && Intrinsics.areEqual(text, cached.a)) {
                         classification = cached.c;
                      } else {
                         classification = null;
@@ -1168,7 +1169,7 @@ public final class ComposeLambda implements l2.e_2 {
             x0.u_2 change = (x0.u_2)param1;
             j0.b_2 dragAmount = (j0.b_2)param2;
             // Throws when change is null.
-            m2.i_2.e(change, "change");
+            Intrinsics.checkNotNullParameter(change, "change");
             L0_2 dragState = (L0_2)first;
             R0_2 handler = dragState.e;
             long size = ((J_2)(x_2)second).B;
@@ -1204,10 +1205,10 @@ public final class ComposeLambda implements l2.e_2 {
                result = context.getString(2131362042);
             } else {
                List existingSpans = (List)second;
-               m2.i_2.b(existingSpans);
+               Intrinsics.checkNotNull(existingSpans);
                if (!existingSpans.isEmpty()) {
                   for (RepeatWindow.Span existingSpan : (List<RepeatWindow.Span>)existingSpans) {
-                     m2.i_2.b(existingSpan);
+                     Intrinsics.checkNotNull(existingSpan);
                      List existingRanges = a2.b(existingSpan);
                      List newRanges = a2.b(span);
                      if (existingRanges.isEmpty()) {
@@ -1247,12 +1248,12 @@ public final class ComposeLambda implements l2.e_2 {
             // goes to S1.k_2.b before the toast is shown. Toast duration 0 is Toast.LENGTH_SHORT.
             if (span != null) {
                String raw = ((RepeatWindow)first).plus(span).raw();
-               m2.i_2.d(raw, "raw(...)");
+               Intrinsics.checkNotNullExpressionValue(raw, "raw(...)");
                S1.k_2.b(new G2.w_2(raw, 6));
                Object[] formatArgs = {span.text()};
                Context context = (Context)second;
                String message = context.getString(2131362022, formatArgs);
-               m2.i_2.d(message, "getString(...)");
+               Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                Toast.makeText(context, message, 0).show();
             }
 
