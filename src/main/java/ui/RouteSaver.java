@@ -38,7 +38,7 @@ public final class RouteSaver implements a0.i_2 {
         }
         // Any route not among these nine reaches the throw instead of returning a string.
         if (!route.equals(RepeatWindowRoute.INSTANCE)) {
-            throw new G1.c_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return "img_label_repeat_window";
     }

@@ -56,7 +56,7 @@ public final class SettingsCallbacks implements l2.c_2 {
                             if (stream == null) {
                                 text = null;
                             } else {
-                                Charset charset = u2.a_2.a;
+                                Charset charset = kotlin.text.Charsets.UTF_8;
                                 InputStreamReader streamReader = new InputStreamReader(stream, charset);
                                 BufferedReader reader = new BufferedReader(streamReader, 8192);
                                 try {
@@ -123,7 +123,7 @@ public final class SettingsCallbacks implements l2.c_2 {
                             // The bytes are encoded with the same charset the import reads with.
                             if (stream != null) {
                                 try {
-                                    byte[] bytes = ((String) state.getValue()).getBytes(u2.a_2.a);
+                                    byte[] bytes = ((String) state.getValue()).getBytes(kotlin.text.Charsets.UTF_8);
                                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                     stream.write(bytes);
                                 } catch (Throwable writeError) {

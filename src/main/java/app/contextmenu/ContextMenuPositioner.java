@@ -33,7 +33,7 @@ public final class ContextMenuPositioner implements I.e_2 {
         t_2 anchorCoordinates = (t_2) this.node.position.getValue();
         if (anchorCoordinates == null) {
             t.b_2.d("Tried to open context menu before the anchor was placed.");
-            throw new G1.c_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return coordinates.y(anchorCoordinates, this.offset);
     }

@@ -7,7 +7,7 @@ public final class SpringAnimationContinuation extends d2.c_2 {
     public TiltState L$0;
     public l2.c_2 L$1;
     public l2.a_2 L$2;
-    public m2.q_2 L$3;
+    public kotlin.jvm.internal.Ref.LongRef L$3;
     public float F$0;
     public float F$1;
     public Object result;

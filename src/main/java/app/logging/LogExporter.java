@@ -61,7 +61,7 @@ public abstract class LogExporter {
             for (File file : (List<File>) X1.c_2.z(new File[]{(File) sink.d, (File) sink.c})) {
                 if (file.isFile()) {
                     try {
-                        Charset charset = u2.a_2.a;
+                        Charset charset = kotlin.text.Charsets.UTF_8;
                         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(file), charset), 8192);
                         try {
                             for (Iterator iterator = new t2.a_2(new s_2(1, bufferedReader)).iterator(); iterator.hasNext();) {
@@ -108,7 +108,7 @@ public abstract class LogExporter {
                     // Each file contributes at most its last 3000 lines before filtering.
                     ArrayDeque lastLines = new ArrayDeque();
                     try {
-                        Charset charset = u2.a_2.a;
+                        Charset charset = kotlin.text.Charsets.UTF_8;
                         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(file2), charset), 8192);
                         try {
                             for (Iterator iterator = new t2.a_2(new s_2(1, bufferedReader)).iterator(); iterator.hasNext();) {

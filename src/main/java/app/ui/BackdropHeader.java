@@ -39,7 +39,7 @@ public abstract class BackdropHeader {
             case Full -> k0.u_2.b(0.3F, base);
             case Frost -> k0.u_2.b(0.45F, base);
             case Plain -> base;
-            default -> throw new G1.c_2();
+            default -> throw new kotlin.NoWhenBranchMatchedException();
         };
     }
 

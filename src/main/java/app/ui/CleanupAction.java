@@ -58,7 +58,7 @@ public final class CleanupAction implements N.x_2 {
             // The observer is removed first. The handle's a() runs only when one was set.
             default:
                 ((androidx.lifecycle.u_2) obj2).getLifecycle().b((w1.a_2) obj3);
-                c.c_2 handle = (c.c_2) ((m2.r_2) obj).e;
+                c.c_2 handle = (c.c_2) ((kotlin.jvm.internal.Ref.ObjectRef) obj).element;
                 if (handle != null) {
                     handle.a();
                     return;

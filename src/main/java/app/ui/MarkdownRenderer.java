@@ -264,7 +264,7 @@ public abstract class MarkdownRenderer {
                     // here.
                     composer.a0(-650114963);
                     composer.p(false);
-                    throw new G1.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 z = false;
             }

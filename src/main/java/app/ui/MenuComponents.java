@@ -887,11 +887,12 @@ public abstract class MenuComponents {
                     composer.r();
                     composer.s();
                 } else {
-                    // Any prompt type not handled above closes its group and then throws G1.c_2.
+                    // Any prompt type not handled above closes its group and then throws
+                    // NoWhenBranchMatchedException.
                     if (!(prompt instanceof DisclaimerContent)) {
                         composer.a0(722405759);
                         composer.s();
-                        throw new G1.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.a0(937111940);
                     int promptBits = dirty & 0x70;

@@ -44,7 +44,7 @@ public final class NoticeLoader extends d2.i_2 implements l2.e_2 {
         try {
             InputStream stream = context.getAssets().open("NOTICE.txt");
             Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
-            Charset charset = u2.a_2.a;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             InputStreamReader streamReader = new InputStreamReader(stream, charset);
             // The buffer holds 8192 chars.
             BufferedReader reader = new BufferedReader(streamReader, 8192);

@@ -114,7 +114,7 @@ public final class TabPageContent implements l2.e_2 {
             default:
                composer.a0(-966825270);
                composer.p(false);
-               throw new G1.c_2();
+               throw new kotlin.NoWhenBranchMatchedException();
             }
 
             composer.p(true);

@@ -366,7 +366,7 @@ public final class ActionHandler2 implements l2.c_2 {
                 return X1.o_2.a;
             }
             case 21: {
-                m2.p_2 ref = (m2.p_2) capturedB;
+                kotlin.jvm.internal.Ref.IntRef ref = (kotlin.jvm.internal.Ref.IntRef) capturedB;
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) p;
                 return DebugConfigProvider.applyUpdates((ContentValues) capturedA, ref, editor);
             }

@@ -50,10 +50,11 @@ public final class ActionSupplier implements l2.a_2 {
             case 2:
             case 3:
                 valueOf = (B0.t_2) currentState.getValue();
-                // A null value is an error here: t.b_2.d gets the message, then G1.c_2 is thrown.
+                // A null value is an error here: t.b_2.d gets the message, then
+                // NoWhenBranchMatchedException is thrown.
                 if (valueOf == null) {
                     t.b_2.d("Required value was null.");
-                    throw new G1.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 break;
             case 4:
@@ -77,7 +78,7 @@ public final class ActionSupplier implements l2.a_2 {
                 valueOf = (B0.t_2) currentState.getValue();
                 if (valueOf == null) {
                     t.b_2.d("Required value was null.");
-                    throw new G1.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 break;
             case 8:

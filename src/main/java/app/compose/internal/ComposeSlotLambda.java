@@ -199,20 +199,20 @@ public final class ComposeSlotLambda implements l2.e_2 {
                 return unit;
             }
 
-            // first holds the running total in d, second the scroller and third the holder.
+            // first holds the running total in element, second the scroller and third the holder.
             default: {
                 float value = (float) arg1;
                 ((Float) arg2).getClass();
-                m2.o_2 previous = (m2.o_2) this.first;
-                float delta = value - previous.d;
+                kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) this.first;
+                float delta = value - previous.element;
                 r.k1_2 scroller = (r.k1_2) this.second;
                 long offset = scroller.h(scroller.d(delta));
                 r.h1_2 holder = (r.h1_2) this.third;
                 r.k1_2 logic = holder.a;
                 float consumed = scroller.d(scroller.g(logic.c(logic.k, offset, 1)));
-                // Only the consumed part is added. With d at 10 and value 25, delta is 15; if 12
-                // is consumed, d becomes 22 and the next call with 25 sees delta 3.
-                previous.d += consumed;
+                // Only the consumed part is added. With element at 10 and value 25, delta is 15; if
+                // 12 is consumed, element becomes 22 and the next call with 25 sees delta 3.
+                previous.element += consumed;
                 return unit;
             }
         }

@@ -146,7 +146,7 @@ public final class ComposeLambda implements l2.e_2 {
       u.h_2 verticalArrangement = params.d;
       if (verticalArrangement == null) {
          t.b_2.b("null verticalArrangement when isVertical == true");
-         throw new G1.c_2();
+         throw new kotlin.NoWhenBranchMatchedException();
       }
 
       int spaceBetweenItems = scope.x(verticalArrangement.a());
@@ -607,7 +607,7 @@ public final class ComposeLambda implements l2.e_2 {
             int[] offsets = new int[count];
             if (verticalArrangement == null) {
                t.b_2.b("null verticalArrangement when isVertical == true");
-               throw new G1.c_2();
+               throw new kotlin.NoWhenBranchMatchedException();
             }
 
             verticalArrangement.c(layoutHeight, measureScope, sizes, offsets);

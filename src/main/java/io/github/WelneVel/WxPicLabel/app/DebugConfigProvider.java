@@ -4,6 +4,7 @@ import prefs.ConnectionKind;
 import app.prefs.PrefsStore;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -117,28 +118,28 @@ public final class DebugConfigProvider extends ContentProvider {
         if (values == null) return 0;
         // Holder so the lambda can bump the count; the return value is how many fields were
         // written.
-        m2.p_2 applied = new m2.p_2();
+        Ref.IntRef applied = new Ref.IntRef();
         PrefsStore.editPrefs(e -> applyUpdates(values, applied, e));
-        return applied.d;
+        return applied.element;
     }
 
     // 按字段逐个「有则应用」：有字段才写，未给出的不动。bool 用 int 0/1；重复节奏直接写原始字符串。
-    public static Unit applyUpdates(ContentValues values, m2.p_2 applied, SharedPreferences.Editor e) {
+    public static Unit applyUpdates(ContentValues values, Ref.IntRef applied, SharedPreferences.Editor e) {
         // A key that is present but cannot be read as an integer gives null and is skipped,
         // not counted. Scope-only, scope ids and record edits are readable through query but
         // are never written here.
         Integer en = intOf(values, COL_ENABLED);
-        if (en != null) { e.putBoolean("enabled", en != 0); applied.d++; }
+        if (en != null) { e.putBoolean("enabled", en != 0); applied.element++; }
         Integer lv = intOf(values, COL_LOG_LEVEL);
-        if (lv != null) { e.putInt("log_level", lv); applied.d++; }
+        if (lv != null) { e.putInt("log_level", lv); applied.element++; }
         Integer il = intOf(values, COL_IMG_LABEL);
-        if (il != null) { e.putBoolean("feature_img_label", il != 0); applied.d++; }
+        if (il != null) { e.putBoolean("feature_img_label", il != 0); applied.element++; }
         Integer ir = intOf(values, COL_IMG_LABEL_REPEAT);
-        if (ir != null) { e.putBoolean("img_label_repeat_count", ir != 0); applied.d++; }
+        if (ir != null) { e.putBoolean("img_label_repeat_count", ir != 0); applied.element++; }
         if (values.containsKey(COL_IMG_LABEL_RESET)) {
             // 原样落盘。
             e.putString("img_label_repeat_reset", values.getAsString(COL_IMG_LABEL_RESET));
-            applied.d++;
+            applied.element++;
         }
         return Unit.INSTANCE;
     }
