@@ -9,8 +9,8 @@ import app.graphics.PathBuilder;
 import app.graphics.PathFactory;
 import app.graphics.PathOutline;
 import app.graphics.Shape;
-import app.math.MathUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Rounded rectangle whose corners are drawn with cubic curves instead of circular arcs.
@@ -34,7 +34,7 @@ public final class SmoothRoundedShape implements Shape {
         // A zero or negative width or height leaves the path empty.
         if (!(width <= 0.0F) && !(height <= 0.0F)) {
             // Always 1.1, since the value lies inside [1, 2].
-            float multiplier = MathUtils.clamp(1.1f, 1.0f, 2.0f);
+            float multiplier = RangesKt.coerceIn(1.1f, 1.0f, 2.0f);
             float minDimension = Math.min(width, height);
             // Example: 16dp at density 2 gives 32px. Times 1.1 that is 35.2, which a 40×60 box
             // caps at 20, half its shorter side.

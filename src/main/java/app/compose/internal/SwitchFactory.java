@@ -7,9 +7,6 @@ import android.os.Build;
 
 import java.nio.ByteBuffer;
 
-import app.chars.RadixChecks;
-import app.charsets.CharsetHolder;
-import app.collections.TextOps;
 import app.compat.ShaderApi33;
 import app.core.LazyValue;
 import app.core.TextUnits;
@@ -49,6 +46,9 @@ import app.util.Texts;
 import app.widgets.WidgetDefaults;
 import app.widgets.WidgetLocals;
 import app.work.WorkLocals;
+import kotlin.text.CharsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Picks one default value by kind on each create call. Kinds 4, 23 and 24 always throw, and any
@@ -114,12 +114,12 @@ public final class SwitchFactory implements ValueFactory {
             case 11: {
                 // Decodes the embedded Base64 texture data.
                 Base64Codec codec = Base64Codec.instance;
-                String encoded = TextOps.slice(62, TextureData.encoded);
+                String encoded = StringsKt.drop(TextureData.encoded, 62);
                 int endIndex = encoded.length();
                 Base64Codec.checkRange(encoded.length(), endIndex);
                 String source = encoded.substring(0, endIndex);
                 // Each byte is masked with 0xff, so every decode map is indexed with 0 to 255.
-                byte[] bytes = source.getBytes(CharsetHolder.charset);
+                byte[] bytes = source.getBytes(Charsets.ISO_8859_1);
                 int length = bytes.length;
                 Base64Codec.checkRange(bytes.length, length);
                 boolean mime = codec.mimeMode;
@@ -232,7 +232,7 @@ public final class SwitchFactory implements ValueFactory {
                             index++;
                             continue;
                         }
-                        RadixChecks.checkRadix(8);
+                        CharsKt.checkRadix(8);
                         String octal = Integer.toString(symbolCode, 8);
                         String message = "Invalid symbol '" + (char) symbolCode + "'(" + octal + ") at index " + index;
                         throw new IllegalArgumentException(message);
@@ -299,7 +299,7 @@ public final class SwitchFactory implements ValueFactory {
                     return decoded;
                 }
                 int trailingCode = bytes[index] & 0xff;
-                RadixChecks.checkRadix(8);
+                CharsKt.checkRadix(8);
                 String octal = Integer.toString(trailingCode, 8);
                 index--;
                 String message = "Symbol '" + (char) trailingCode + "'(" + octal + ") at index " + index
