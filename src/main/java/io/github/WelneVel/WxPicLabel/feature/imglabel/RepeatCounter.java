@@ -56,10 +56,6 @@ public final class RepeatCounter {
         this.prefs = prefs;
     }
 
-    public static long eventTimeOf(Event event) {
-        return event.at;
-    }
-
     /**
      * A null marker counts as "". A marker equal to the stored one (default "") changes nothing.
      * Any other marker wipes the whole store once and returns true.
