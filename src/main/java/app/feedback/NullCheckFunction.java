@@ -3,8 +3,8 @@ package app.feedback;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Every call throws. Null goes through Intrinsics.checkNotNullParameter and then throw null, which raises
- * NullPointerException. Any other value raises ClassCastException. Both kinds behave alike.
+ * Every call throws. Null goes through Intrinsics.checkNotNullParameter and then throw null, which
+ * raises NullPointerException. Any other value raises ClassCastException. Both kinds behave alike.
  */
 public final class NullCheckFunction implements l2.c_2 {
     public static final NullCheckFunction defaultInstance;
