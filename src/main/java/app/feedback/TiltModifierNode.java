@@ -37,6 +37,7 @@ public final class TiltModifierNode extends d0.n_2 implements D0.h_2, D0.y_2 {
         // On detach, every callback is cleared and both the current and target tilt return to
         // zero.
         TiltEffect tiltEffect = this.effect;
+        EffectCallback effectCallback = tiltEffect.stateReader;
         tiltEffect.nodeCallback = null;
         tiltEffect.localReader = null;
         tiltEffect.stateReader = null;
@@ -45,7 +46,6 @@ public final class TiltModifierNode extends d0.n_2 implements D0.h_2, D0.y_2 {
         tiltEffect.setTiltY(0.0f);
         tiltEffect.targetTiltX = 0.0f;
         tiltEffect.targetTiltY = 0.0f;
-        EffectCallback effectCallback = tiltEffect.stateReader;
         FeedbackState feedbackState = effectCallback != null ? (FeedbackState) effectCallback.b() : null;
         if (feedbackState == null || !((Boolean) feedbackState.pressed.getValue()).booleanValue()) {
             return;

@@ -72,7 +72,15 @@ public final class SheetMeasurePolicy implements l2.e_2 {
                     size, (N.F_2) composer, 0);
             return X1.o_2.a;
         };
-        scope.D0("sheet", new X.f_2(-1006413227, true, panel));
-        return scope.I(maxWidth, maxHeight, Collections.emptyMap(), null);
+        final B0.f0_2 placeable = scope.D0("sheet", new X.f_2(-1006413227, true, panel)).get(0)
+                .m(a1.a_2.of(width, width, 0, height));
+        final int x = popup ? (int) Math.min(this.anchor.a, maxWidth - width) : (maxWidth - width) / 2;
+        final int bottomY = maxHeight - bottomPx - placeable.e;
+        final int y = popup ? (int) Math.min(this.anchor.b, bottomY) : bottomY;
+        l2.c_2 place = placementScope -> {
+            B0.e0_2.C((B0.e0_2) placementScope, placeable, x, y);
+            return X1.o_2.a;
+        };
+        return scope.I(maxWidth, maxHeight, Collections.emptyMap(), place);
     }
 }
